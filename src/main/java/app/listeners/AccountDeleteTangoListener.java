@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elvenor.AnaHesapSil;
+import com.elvenor.Tango;
+
+import app.util.helpers.AppHelpers;
+import c.c.b.b.a.x.a_2;
+
+/**
+ * Tango tile on {@link AnaHesapSil}: shows the held interstitial and
+ * records the target, or opens {@link Tango} directly when none is held.
+ */
+public final class AccountDeleteTangoListener implements View.OnClickListener {
+    public final AnaHesapSil activity;
+
+    public AccountDeleteTangoListener(AnaHesapSil activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AnaHesapSil act = activity;
+        // butonaEk runs on every tap, whether or not an interstitial is held.
+        act.butonaEk(view);
+        a_2 interstitial = act.interstitialAd;
+        // With an ad held, navigation waits for the ad; appType tells the later handler which
+        // screen to open.
+        if (interstitial != null) {
+            interstitial.d(act);
+            act.showProgress();
+            act.appType = AnaHesapSil.SocialApp.tango_enum_a;
+        } else {
+            AppHelpers.startActivityOf(act, Tango.class);
+        }
+    }
+}

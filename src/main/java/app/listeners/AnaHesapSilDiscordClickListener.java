@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.common.ui.navigation.ActivityLauncher;
+import c.c.b.b.a.x.a_2;
+
+import com.elvenor.AnaHesapSil;
+import com.elvenor.Discord;
+
+/**
+ * Routes to the Discord screen, through the interstitial when one is loaded.
+ */
+public final class AnaHesapSilDiscordClickListener implements View.OnClickListener {
+    public final AnaHesapSil activity;
+
+    public AnaHesapSilDiscordClickListener(final AnaHesapSil a) {
+        activity = a;
+    }
+
+    @Override
+    public final void onClick(final View clk) {
+        final AnaHesapSil c = activity;
+        c.butonaEk(clk);
+        final a_2 interAd = c.interstitialAd;
+        // With an ad, appType records the target so the screen can be chosen once the ad is done.
+        if (interAd != null) {
+            interAd.d(c);
+            c.showProgress();
+            c.appType = AnaHesapSil.SocialApp.discord;
+        } else {
+            // Without an interstitial, go straight to the target screen.
+            ActivityLauncher.open(c, Discord.class);
+        }
+    }
+}

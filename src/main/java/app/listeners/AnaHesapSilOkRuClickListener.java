@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.common.ui.navigation.ActivityLauncher;
+import c.c.b.b.a.x.a_2;
+
+import com.elvenor.AnaHesapSil;
+import com.elvenor.OkRu;
+
+/**
+ * Routes to the OkRu screen, through the interstitial when one is loaded.
+ */
+public final class AnaHesapSilOkRuClickListener implements View.OnClickListener {
+    public final AnaHesapSil activity;
+
+    public AnaHesapSilOkRuClickListener(final AnaHesapSil a) {
+        activity = a;
+    }
+
+    @Override
+    public final void onClick(final View clk) {
+        final AnaHesapSil c = activity;
+        c.butonaEk(clk);
+        final a_2 interAd = c.interstitialAd;
+        // With an ad, appType records the target for use once the ad is handled, not an immediate
+        // launch.
+        if (interAd != null) {
+            interAd.d(c);
+            c.showProgress();
+            c.appType = AnaHesapSil.SocialApp.okru;
+        } else {
+            // Without an interstitial, go straight to the target screen.
+            ActivityLauncher.open(c, OkRu.class);
+        }
+    }
+}

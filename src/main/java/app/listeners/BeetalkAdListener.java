@@ -1,0 +1,24 @@
+package app.listeners;
+
+import com.elvenor.Beetalk;
+
+import c.c.b.b.a.v.b_2;
+import c.c.b.b.a.v.c_2;
+
+/**
+ * Shared stateless callback, so one INSTANCE serves every caller.
+ */
+public final class BeetalkAdListener implements c_2 {
+
+    public static final BeetalkAdListener INSTANCE = new BeetalkAdListener();
+
+    /**
+     * Ignores status; only Beetalk.adState is read.
+     */
+    @Override
+    public void a(b_2 status) {
+        // the value is read but not used
+        int i = Beetalk.adState;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.Blogger;
+import com.elvenor.R;
+
+/**
+ * Opens the Blogger link from the string resource after a scale animation.
+ */
+public final class BloggerLinkClickListener implements View.OnClickListener {
+    public final Blogger activity;
+
+    public BloggerLinkClickListener(final Blogger a) {
+        activity = a;
+    }
+
+    @Override
+    public final void onClick(final View clk) {
+        final Blogger v = activity;
+        clk.startAnimation(v.scaleAnimation);
+        // Launch failures are logged with the link and swallowed, so the click never crashes.
+        try {
+            v.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(v.getString(R.string.link_blogger))));
+        } catch (final Exception e) {
+            Log.e(v.className, v.getString(R.string.link_blogger), e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.FBMessenger;
+
+/**
+ * Opens the Facebook "On This Day" page, hard-coded here rather than taken from a string resource.
+ */
+public final class FBMessengerOnThisDayListener implements View.OnClickListener {
+  public final FBMessenger activity;
+
+  public FBMessengerOnThisDayListener(final FBMessenger activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(final View view) {
+    final FBMessenger activity = this.activity;
+
+    try {
+      final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/onthisday/?source=bookmark"));
+      activity.startActivity(intent);
+    }
+    catch (final Exception e) {
+      Log.e(activity.className, "onthisday", e);
+    }
+  }
+}

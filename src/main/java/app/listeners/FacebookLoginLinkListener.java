@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.FBMessenger;
+
+/**
+ * Opens the Facebook account-identify page, with the address hardcoded rather than taken from
+ * resources.
+ */
+public final class FacebookLoginLinkListener implements View.OnClickListener {
+
+    public final FBMessenger activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FBMessenger fBMessenger = this.activity;
+        fBMessenger.getClass();
+        try {
+            fBMessenger.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/login/identify")));
+        } catch (Exception e) {
+            Log.e(fBMessenger.className, "https://www.facebook.com/login/identify", e);
+        }
+    }
+
+    public FacebookLoginLinkListener(FBMessenger fBMessenger) {
+        this.activity = fBMessenger;
+    }
+}

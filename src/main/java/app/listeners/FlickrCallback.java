@@ -1,0 +1,16 @@
+package app.listeners;
+
+import com.elvenor.Flickr;
+
+/**
+ * Shared stateless callback; it only reads Flickr.counter and does nothing else with the result.
+ */
+public final class FlickrCallback implements c.c.b.b.a.v.c_2 {
+
+    public static final FlickrCallback INSTANCE = new FlickrCallback();
+
+    @Override
+    public final void a(c.c.b.b.a.v.b_2 callbackResult) {
+        int value = Flickr.counter;
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.elvenor.Flickr;
+
+/**
+ * Closes the dialog and then ends the Flickr activity that owns it.
+ */
+public final class FlickrDialogCloseListener implements View.OnClickListener {
+  public final Flickr activity;
+  public final Dialog dialog;
+
+  public FlickrDialogCloseListener(final Flickr activity, final Dialog dialog) {
+    this.activity = activity;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(final View view) {
+    final Activity activity = this.activity;
+    final Dialog dialog = this.dialog;
+
+    // Cancelling first removes the dialog window before its owning activity finishes.
+    dialog.cancel();
+    activity.finish();
+  }
+}

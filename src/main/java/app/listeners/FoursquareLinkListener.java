@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.Foursquare;
+import com.elvenor.R;
+
+/**
+ * Opens the link_foursquare URI in an external viewer after starting the spin animation on the
+ * tapped view.
+ */
+public final class FoursquareLinkListener implements View.OnClickListener {
+  public final Foursquare activity;
+
+  public FoursquareLinkListener(final Foursquare activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(final View view) {
+    final Foursquare activity = this.activity;
+
+    // This runs outside the try, so an exception from the animation propagates to the caller.
+    view.startAnimation(activity.spinAnimation);
+    
+    try {
+      final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.link_foursquare)));
+      activity.startActivity(intent);
+    }
+    catch (final Exception e) {
+      Log.e(activity.className, activity.getString(R.string.link_foursquare), e);
+    }
+  }
+}

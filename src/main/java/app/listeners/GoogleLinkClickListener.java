@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.Google;
+import com.elvenor.R;
+
+/**
+ * Opens the Google link from the string resource after a scale animation.
+ */
+public final class GoogleLinkClickListener implements View.OnClickListener {
+    public final Google activity;
+
+    public GoogleLinkClickListener(final Google a) {
+        activity = a;
+    }
+
+    @Override
+    public final void onClick(final View clk) {
+        final Google v = activity;
+        clk.startAnimation(v.scaleAnimation);
+        // Launch failures are logged with the link and swallowed, so the click never crashes the
+        // screen.
+        try {
+            v.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(v.getString(R.string.link_google_shs))));
+        } catch (final Exception e) {
+            Log.e(v.className,
+                  v.getString(R.string.link_google_shs), e);
+        }
+    }
+}

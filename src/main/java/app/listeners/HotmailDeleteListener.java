@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elvenor.AnaHesapSil;
+import com.elvenor.Hotmail;
+
+import app.util.helpers.AppHelpers;
+import c.c.b.b.a.x.a_2;
+
+/**
+ * Shows the interstitial when one is loaded and remembers Hotmail as the target; otherwise opens
+ * Hotmail at once.
+ */
+public final class HotmailDeleteListener implements View.OnClickListener {
+
+    public final AnaHesapSil screen;
+
+    @Override
+    public void onClick(View view) {
+        screen.butonaEk(view);
+        a_2 ad = screen.interstitialAd;
+        if (ad != null) {
+            ad.d(screen);
+            screen.showProgress();
+            // appType records which screen to open once the ad flow ends.
+            screen.appType = AnaHesapSil.SocialApp.hotmail_enum_a;
+        } else {
+            AppHelpers.startActivityOf(screen, Hotmail.class);
+        }
+    }
+
+    public HotmailDeleteListener(AnaHesapSil screen) {
+        this.screen = screen;
+    }
+
+}

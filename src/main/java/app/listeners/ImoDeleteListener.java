@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elvenor.AnaHesapSil;
+import com.elvenor.Imo;
+
+import app.util.helpers.AppHelpers;
+import c.c.b.b.a.x.a_2;
+
+/**
+ * Shows the interstitial when one is loaded and remembers Imo as the target; otherwise opens Imo
+ * at once.
+ */
+public final class ImoDeleteListener implements View.OnClickListener {
+
+    public final AnaHesapSil screen;
+
+    @Override
+    public void onClick(View view) {
+        screen.butonaEk(view);
+        a_2 ad = screen.interstitialAd;
+        if (ad != null) {
+            ad.d(screen);
+            screen.showProgress();
+            // appType records which screen to open once the ad flow ends.
+            screen.appType = AnaHesapSil.SocialApp.imo_enum_a;
+        } else {
+            AppHelpers.startActivityOf(screen, Imo.class);
+        }
+    }
+
+    public ImoDeleteListener(AnaHesapSil screen) {
+        this.screen = screen;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.elvenor.Microsoft;
+
+/**
+ * Closes the dialog and then ends the Microsoft activity that owns it.
+ */
+public final class MicrosoftDialogCloseListener implements View.OnClickListener {
+  public final Microsoft activity;
+  public final Dialog dialog;
+
+  public MicrosoftDialogCloseListener(final Microsoft activity, final Dialog dialog) {
+    this.activity = activity;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(final View view) {
+    final Activity activity = this.activity;
+    final Dialog dialog = this.dialog;
+
+    // Cancelling first removes the dialog window before its owning activity finishes, so none is
+    // left behind.
+    dialog.cancel();
+    activity.finish();
+  }
+}

@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.Meeff;
+import com.elvenor.R;
+
+/**
+ * Click handler that opens the Meeff link from resources, using the fade animation rather than the
+ * scale one.
+ */
+public final class OpenMeeffLinkListener implements View.OnClickListener {
+
+    public final Meeff meeff;
+
+    public OpenMeeffLinkListener(Meeff meeff) {
+        this.meeff = meeff;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        v.startAnimation(meeff.fadeAnimation);
+
+        try {
+            meeff.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(meeff.getString(R.string.link_meeff_shs))));
+
+        } catch (Exception e) {
+            Log.e(meeff.className, meeff.getString(R.string.link_meeff_shs), e);
+        }
+    }
+}

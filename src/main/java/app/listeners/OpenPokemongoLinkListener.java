@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.Pokemongo;
+import com.elvenor.R;
+
+/**
+ * Click handler that opens the Pokemon Go link from resources, using the fade animation.
+ */
+public final class OpenPokemongoLinkListener implements View.OnClickListener {
+
+    public final Pokemongo pokemongo;
+
+    public OpenPokemongoLinkListener(Pokemongo pokemongo) {
+        this.pokemongo = pokemongo;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        v.startAnimation(pokemongo.fadeAnimation);
+
+        try {
+            pokemongo.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pokemongo.getString(R.string.link_pokemongo))));
+
+        } catch (Exception e) {
+            Log.e(pokemongo.className, pokemongo.getString(R.string.link_pokemongo), e);
+        }
+    }
+}

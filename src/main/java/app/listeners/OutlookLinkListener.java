@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.Outlook;
+import com.elvenor.R;
+
+/**
+ * Opens the Outlook link (link_outlook) in the browser.
+ */
+public final class OutlookLinkListener implements View.OnClickListener {
+    public final Outlook activity;
+
+    public OutlookLinkListener(Outlook activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Outlook act = activity;
+        // fadeAnimation runs before the intent so the tap gets feedback even on failure.
+        view.startAnimation(act.fadeAnimation);
+        try {
+            act.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(act.getString(R.string.link_outlook))));
+        } catch (Exception e) {
+            // The failure is logged under the link string only; the user sees nothing.
+            Log.e(act.className, act.getString(R.string.link_outlook), e);
+        }
+    }
+}

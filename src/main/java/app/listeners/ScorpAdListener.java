@@ -1,0 +1,24 @@
+package app.listeners;
+
+import com.elvenor.Scorp;
+
+import c.c.b.b.a.v.b_2;
+import c.c.b.b.a.v.c_2;
+
+/**
+ * Shared stateless callback with a single INSTANCE.
+ */
+public final class ScorpAdListener implements c_2 {
+
+    public static final ScorpAdListener INSTANCE = new ScorpAdListener();
+
+    /**
+     * Ignores status; only Scorp.adState is read.
+     */
+    @Override
+    public void a(b_2 status) {
+        // the value is read but not used
+        int i = Scorp.adState;
+    }
+
+}

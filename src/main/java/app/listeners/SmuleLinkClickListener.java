@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.R;
+import com.elvenor.Smule;
+
+/**
+ * Opens the Smule link from the string resource after a fade animation.
+ */
+public final class SmuleLinkClickListener implements View.OnClickListener {
+    public final Smule activity;
+
+    public SmuleLinkClickListener(final Smule a) {
+        activity = a;
+    }
+
+    @Override
+    public final void onClick(final View clk) {
+        final Smule v = activity;
+        clk.startAnimation(v.fadeAnimation);
+        // Launch failures are logged with the link and swallowed, so the click never crashes.
+        try {
+            v.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(v.getString(R.string.link_smule))));
+        } catch (final Exception e) {
+            Log.e(v.className, v.getString(R.string.link_smule), e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import com.elvenor.Tango;
+
+import c.c.b.b.a.v.b_2;
+import c.c.b.b.a.v.c_2;
+
+/**
+ * Shared stateless callback with a single INSTANCE.
+ */
+public final class TangoAdListener implements c_2 {
+
+    public static final TangoAdListener INSTANCE = new TangoAdListener();
+
+    /**
+     * Ignores status; only Tango.adState is read.
+     */
+    @Override
+    public void a(b_2 status) {
+        // the value is read but not used
+        int i = Tango.adState;
+    }
+
+}

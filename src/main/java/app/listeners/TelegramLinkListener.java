@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.elvenor.R;
+import com.elvenor.Telegram;
+
+/**
+ * Opens the Telegram link (link_telegram) in the browser.
+ */
+public final class TelegramLinkListener implements View.OnClickListener {
+    public final Telegram activity;
+
+    public TelegramLinkListener(Telegram activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Telegram act = activity;
+        // The animation runs first so the tap gets feedback even if the intent fails.
+        view.startAnimation(act.scaleAnimation);
+        try {
+            act.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(act.getString(R.string.link_telegram))));
+        } catch (Exception e) {
+            // The failure is logged under the link string only; the user sees nothing.
+            Log.e(act.className, act.getString(R.string.link_telegram), e);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.elvenor.Tinder;
+
+/**
+ * Closes the dialog and ends the Tinder activity in one click.
+ */
+public final class TinderDialogCloseListener
+           implements View.OnClickListener {
+    public final Tinder activity;
+    public final Dialog dialog;
+
+    public TinderDialogCloseListener(final Tinder tindr, final Dialog dialg) {
+        activity = tindr;
+        dialog = dialg;
+    }
+
+    @Override
+    public final void onClick(final View clk) {
+        final Tinder v = activity;
+        final Dialog sourceDialog = dialog;
+        // The dialog is cancelled before finish so it does not outlive the activity.
+        sourceDialog.cancel();
+        v.finish();
+    }
+}

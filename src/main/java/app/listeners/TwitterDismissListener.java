@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.elvenor.Twitter;
+
+/**
+ * Click handler that only cancels the dialog and leaves the Twitter screen open.
+ */
+public final class TwitterDismissListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public TwitterDismissListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The counter is read but not used.
+        int value = Twitter.counter;
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,112 @@
+package com.elvenor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.listeners.BloggerDialogCloseListener;
+import app.listeners.BloggerInitListener;
+import app.listeners.BloggerLinkClickListener;
+import app.listeners.BloggerLinkListener;
+import app.util.helpers.AppHelpers;
+
+import b.b.c.j;
+import b.w.k;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Blogger extends j {
+
+    public final String className = getClass().getSimpleName();
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+    public TextView titleView;
+    public Animation scaleAnimation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.delete_app_views);
+
+        // INITIALIZE admob 
+
+        k.h(this, BloggerInitListener.instance);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
+
+        // Include a framelayout holder
+        AdRequest.Builder adRequestBuilder = AppHelpers.addViewToLayout(adContainerView, adView);
+
+        AdRequest adRequest = adRequestBuilder.build();
+
+        // Banner width in dp taken from the display width
+        DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        AdSize adSize = AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+
+            // CHECK INTERNET CONNECTION 
+            boolean connected = false;
+
+            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo != null
+                    && activeNetworkInfo.isConnectedOrConnecting()) {
+              android.net.NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+              android.net.NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+              if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting()))
+              connected = true;
+        } else
+            connected = false;
+
+        if (!connected) {
+    Dialog dialog = new Dialog(Blogger.this, R.style.TransparentDialog);
+    dialog.setContentView(R.layout.x_no_internet);
+
+    Button cikis = (Button) dialog.findViewById(R.id.cikisYap2);
+    TextView dialogTitle = (TextView) dialog.findViewById(R.id.textview_baslik);
+
+    dialogTitle.setText(R.string.internet_yok);
+
+    dialog.setCancelable(false);
+
+    cikis.setOnClickListener(new BloggerDialogCloseListener(Blogger.this, dialog));
+
+    dialog.show();
+}
+
+TextView accountNAME = findViewById(R.id.accountNAME);
+accountNAME.setText(getClass().getSimpleName());
+
+titleView = findViewById(R.id.sil_aciklama);
+titleView .setText(getString(R.string.blogger)); 
+        
+titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.blogger_icon, 0, 0);
+
+scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.scale);
+
+Button link = findViewById(R.id.delete_link_BTN);
+link.setOnClickListener(new BloggerLinkClickListener(Blogger.this));
+
+Button profile = findViewById(R.id.yorumlarBTN);
+profile.setOnClickListener(new BloggerLinkListener(Blogger.this));
+
+}
+
+}
+
+    ///////////////////////////////// END OF ACTIVITY /////////////////////////////////////////////
+    ///////////////////////////////// END OF ACTIVITY /////////////////////////////////////////////
+    ///////////////////////////////// END OF ACTIVITY /////////////////////////////////////////////
+    ///////////////////////////////// END OF ACTIVITY /////////////////////////////////////////////

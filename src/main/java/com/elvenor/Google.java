@@ -1,0 +1,129 @@
+package com.elvenor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b.b.c.j;
+import b.w.k;
+
+import app.listeners.GoogleDialogCloseListener;
+import app.listeners.GoogleEventListener;
+import app.listeners.GoogleLinkClickListener;
+import app.listeners.GoogleLinkListener;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
+
+/**
+ * Screen for one account type, built on the shared delete_app_views layout. The class name is
+ * shown as the title, so renaming the class changes the visible text.
+ */
+public class Google extends j
+{
+    // Properties
+    public final String className = getClass().getSimpleName();
+    public h_2 adView;
+
+    public TextView descriptionView;
+    public Animation scaleAnimation;
+
+    public static final int ZERO = 0;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.delete_app_views);
+
+        // Called before any views are created, with this screen's own listener instance.
+        k.h(this, GoogleEventListener.INSTANCE);
+
+        ////////////////////////////////////////////// Create the ad view and add it to the Adview layout
+        adView = new h_2(this);
+        // The unit id must be set before the first load call below.
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        FrameLayout adLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        // Places adView inside ad_view_container. It must run after setContentView, or the
+        // container lookup returns null.
+        e_2.a_2 params = c.a.a.a.a_2.w(adLayout, adView);
+
+        // Create and set AdSize
+        e_2 adRequest = new e_2(params);
+        // The name density is misleading: this holds the screen width in dp. For example, 1440 px
+        // / 3.5 = 411.4, and the cast truncates it to 411.
+        DisplayMetrics displayMetrics = c.a.a.a.a_2.v(getWindowManager().getDefaultDisplay());
+        float density = displayMetrics.widthPixels / displayMetrics.density;
+        f_2 adSize = f_2.a(this, (int) density);
+        adView.setAdSize(adSize);
+
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+
+
+        /////////////////////////////////////////// Internet Check: show dialog if no internet connection
+        boolean internetVarMi = false;
+
+        ConnectivityManager connect = (ConnectivityManager)getSystemService (Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = connect.getActiveNetworkInfo ();
+
+        //an active connection was detected
+        if((info != null && info.isConnectedOrConnecting()))
+        {
+            boolean mobileGprsWifi = false;
+            NetworkInfo mobileNetwork = connect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = connect.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            //check if mobile or Wifi internet connection exists
+            if ((mobileNetwork != null) && (mobileNetwork.isConnectedOrConnecting()) ||
+                    ((wifiNetwork != null) && (wifiNetwork.isConnectedOrConnecting()))){ mobileGprsWifi=true; }
+            // Only mobile or Wi-Fi counts as online. Other active network types still end with the
+            // dialog shown.
+            internetVarMi = mobileGprsWifi;
+        }
+
+        // A null active network, or one that is neither connecting nor connected, also shows the
+        // dialog.
+        if (!internetVarMi)
+        {
+            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog.setContentView (R.layout.x_no_internet);
+
+            Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
+            TextView baslikTV_uyari = (TextView) dialog.findViewById(R.id.textview_baslik);
+            baslikTV_uyari.setText(R.string.internet_yok);
+
+            // Back and outside taps are ignored, so only the button listener can close the dialog.
+            dialog.setCancelable (false);
+            cikis_btn.setOnClickListener(new GoogleDialogCloseListener(this,dialog)
+            );
+
+            dialog.show();
+        }
+
+
+        TextView accountName = (TextView) findViewById(R.id.accountNAME);
+        // Shows the simple class name, here "Google".
+        accountName.setText(getClass().getSimpleName());
+
+        this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
+        this.descriptionView.setText(getString(R.string.google));
+        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.google_icon, 0, 0);
+        this.scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+
+        Button yonlendBTN = (Button) findViewById(R.id.delete_link_BTN);
+        yonlendBTN.setOnClickListener(new GoogleLinkListener(this));
+
+        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        yorumlarBTN.setOnClickListener(new GoogleLinkClickListener(this));
+    }
+}

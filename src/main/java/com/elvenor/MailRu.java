@@ -1,0 +1,98 @@
+package com.elvenor;
+
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b.b.c.j;
+import b.w.k;
+
+import app.listeners.MailRuCancelClickListener;
+import app.listeners.MailRuInitListener;
+import app.listeners.MailRuLinkClickListener;
+import app.listeners.MailRuLinkListener;
+import app.util.helpers.AppHelpers;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
+
+/**
+ * Same setup as the other screens; only the strings, icon and listeners differ.
+ */
+public class MailRu extends j {
+
+   public h_2 adView;
+
+   public Animation fadeAnimation;
+
+   public final String tag=getClass().getSimpleName();
+
+   public static final int DEFAULT_VALUE = 0;
+
+   public TextView titleView;
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // This must come before the findViewById calls, which would otherwise return null.
+      setContentView(R.layout.delete_app_views);
+      k.h(this, MailRuInitListener.INSTANCE);
+      adView = new h_2(this);
+      adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+      FrameLayout adContainer = findViewById(R.id.ad_view_container);
+      e_2.a_2 adViewBuilder = AppHelpers.addViewToLayout(adContainer,adView);
+      e_2 adRequest = new e_2(adViewBuilder);
+      DisplayMetrics metrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+      // Width in dp is widthPixels / density with a float divide, then truncated: 720 / 2.0 = 360.
+      f_2 adSize = f_2.a(this,(int) (metrics.widthPixels/metrics.density));
+      adView.setAdSize(adSize);
+      adView.a(adRequest);
+      ConnectivityManager cm =
+              (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
+      NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+      boolean isConnected = activeNetwork != null &&
+              activeNetwork.isConnectedOrConnecting();
+      // Both type lookups are skipped and stay null when there is no active network.
+      NetworkInfo wifiInfo = isConnected ? cm.getNetworkInfo(cm.TYPE_WIFI) : null;
+      NetworkInfo mobileInfo = isConnected ? cm.getNetworkInfo(cm.TYPE_MOBILE) : null;
+      boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
+      boolean isMobile = mobileInfo != null && mobileInfo.isConnectedOrConnecting();
+      // This overwrites the first check, so only Wi-Fi or mobile links count as online.
+      isConnected = isWiFi || isMobile;
+      if (!isConnected){
+         final Dialog dialog=new Dialog(MailRu.this,R.style.TransparentDialog);
+         dialog.setContentView(R.layout.x_no_internet);
+         Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
+         TextView baslik= dialog.findViewById(R.id.textview_baslik);
+         baslik.setText(R.string.internet_yok);
+         // Non-cancelable, so the user must press the button to leave the dialog.
+         dialog.setCancelable(false);
+         yesButton.setOnClickListener(new MailRuCancelClickListener(this, dialog));
+         dialog.show();
+      }
+
+      TextView accountName =(TextView) findViewById(R.id.accountNAME);
+      // This text tracks the class name, so a rename changes what users see.
+      accountName.setText(this.getClass().getSimpleName());
+
+      titleView =(TextView) findViewById(R.id.sil_aciklama);
+      titleView.setText(getString(R.string.mail_ru));
+      // Zeros clear the left, right and bottom drawables and put the icon on top.
+      titleView.setCompoundDrawablesWithIntrinsicBounds(DEFAULT_VALUE,R.drawable.mailru_icon,DEFAULT_VALUE,
+              DEFAULT_VALUE);
+
+      fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+      Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);
+
+      silmeLinki.setOnClickListener(new MailRuLinkListener(this));
+
+      Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
+      yorumlarButton.setOnClickListener(new MailRuLinkClickListener(this));
+   }
+}

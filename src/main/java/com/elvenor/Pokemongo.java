@@ -1,0 +1,124 @@
+package com.elvenor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b.b.c.j;
+import b.w.k;
+
+import app.listeners.OpenPokemongoLinkListener;
+import app.listeners.PokemongoCallback;
+import app.listeners.PokemongoCancelClickListener;
+import app.listeners.PokemongoLinkClickListener;
+import app.util.helpers.AppHelpers;
+import c.c.b.b.a.AdRequest;
+import c.c.b.b.a.AdSize;
+import c.c.b.b.a.AdView;
+
+/**
+ * Screen for one service's entry, built on the shared delete_app_views layout. Every view lookup
+ * below depends on that layout keeping these ids.
+ */
+public class Pokemongo extends j {
+
+
+    public AdView adView;
+    /**
+     * Passed as a drawable id, 0 means "no drawable" on that side of the text view.
+     */
+    public static final int NO_VALUE = 0;
+    public TextView descriptionView;
+    public Animation fadeAnimation;
+    /**
+     * Holds the runtime simple name, so it follows any renaming of this class.
+     */
+    public final String tag = getClass().getSimpleName();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById call, or those lookups return null and the setText
+        // calls below throw.
+        setContentView(R.layout.delete_app_views);
+
+        k.h(this, PokemongoCallback.instance);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+
+        AdRequest.Builder adRequestBuilder = AppHelpers.prepareAdRequest(adContainer, adView);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = AppHelpers.getDisplayMetrics(display);
+
+        float density = outMetrics.density;
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // Converts screen width from pixels to dp, and the int cast truncates. For example, 720 px
+        // at density 2.0 gives exactly 360, while 1080 px at 2.625 gives 411.4, which becomes 411.
+        float adWidth = (int) (adWidthPixels / density);
+        AdSize adSize = AdSize.a(this, (int) adWidth);
+        adView.setAdSize(adSize);
+
+        // The ad request goes out before the connectivity check, so it is sent even when the
+        // offline dialog is about to appear.
+        adView.a(adRequest);
+
+        // Connected only when the active network is up and Wi-Fi or mobile data is connecting
+        final ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        // A null active network counts as offline.
+        boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
+        if (isConnected) {
+            NetworkInfo wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            boolean isWiFi = wifiNetwork != null && wifiNetwork.isConnectedOrConnecting();
+            boolean isMobile = mobileNetwork != null && mobileNetwork.isConnectedOrConnecting();
+            // An active network that is neither Wi-Fi nor mobile, such as ethernet, also ends up
+            // counted as offline.
+            isConnected = isWiFi || isMobile;
+        }
+
+        if (!isConnected) {
+            Dialog dialogSettings = new Dialog(Pokemongo.this, R.style.TransparentDialog);
+            dialogSettings.setContentView(R.layout.x_no_internet);
+            Button btnExitApp = (Button) dialogSettings.findViewById(R.id.cikisYap2);
+            TextView headline = (TextView) dialogSettings.findViewById(R.id.textview_baslik);
+            headline.setText(R.string.internet_yok);
+
+            // Back and outside touches cannot close this dialog, so the button listener is the
+            // only way out of it.
+            dialogSettings.setCancelable(false);
+            btnExitApp.setOnClickListener(new PokemongoCancelClickListener(this, dialogSettings));
+            dialogSettings.show();
+        }
+
+
+        TextView accountTV = findViewById(R.id.accountNAME);
+        // The label shows this class's simple name, so renaming the class changes the visible
+        // text.
+        accountTV.setText(getClass().getSimpleName());
+        descriptionView = findViewById(R.id.sil_aciklama);
+        descriptionView.setText(getString(R.string.pokemongo));
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_VALUE, R.drawable.pokemongo_icon, NO_VALUE, NO_VALUE);
+        fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+
+        Button visitLinkButton = (Button) findViewById(R.id.delete_link_BTN);
+        visitLinkButton.setOnClickListener(new OpenPokemongoLinkListener(this
+        ));
+
+        Button reviews = (Button) findViewById(R.id.yorumlarBTN);
+        reviews.setOnClickListener(new PokemongoLinkClickListener(this
+        ));
+    }
+}

@@ -1,0 +1,110 @@
+package com.elvenor;
+
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b.b.c.j;
+import b.w.k;
+
+import app.listeners.UberAdListener;
+import app.listeners.UberCancelListener;
+import app.listeners.UberLinkListener;
+import app.listeners.UberShareListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import app.util.helpers.AppHelpers;
+
+/**
+ * Screen for one service. It builds a banner ad, checks the network, and blocks with a dialog when
+ * offline.
+ */
+public class Uber extends j
+{
+
+    public final String className;
+    public Animation scaleAnimation;
+    public TextView titleView;
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+
+    public Uber()
+    {
+        // Holds the runtime simple name, so a subclass would report its own name.
+        className = getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.delete_app_views);
+        k.h(this, UberAdListener.INSTANCE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        AdRequest adRequest = AppHelpers.createAdRequestBuilder(frameLayout, adView).build();
+       
+        DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        float adWidthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+        // Raw pixels divided by density and truncated give dp. For example, 1080 px at density
+        // 2.75 gives 392 dp.
+        int adWidth = (int) (adWidthPixels / density);
+        AdSize adSize = AdSize.a(this, adWidth);
+        adView.setAdSize(adSize);
+        // The size must be set before this call.
+        adView.loadAd(adRequest);
+
+        ConnectivityManager connect = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connect.getActiveNetworkInfo();
+        boolean isConnect = false;
+        
+        // No active network counts as offline without checking transports.
+        if ((activeNetwork == null)
+                || !activeNetwork.isConnectedOrConnecting()) {
+            isConnect = false;
+
+        } else {
+            // Mobile data
+            NetworkInfo mobile = connect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            // WiFi
+            NetworkInfo wifi = connect.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+            // Only mobile or WiFi count. Any other active transport is treated as offline.
+            if ((mobile != null && mobile.isConnectedOrConnecting())
+                    || (wifi != null && wifi.isConnectedOrConnecting()))
+                isConnect = true;
+
+            else
+                isConnect = false;
+        }
+        if (!isConnect) {
+            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog.setContentView(R.layout.x_no_internet);
+            Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
+            TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
+            baslik_txt.setText(R.string.internet_yok);
+            // The dialog is not cancelable, so the button listener is the only way out.
+            dialog.setCancelable(false);
+
+            Tamam.setOnClickListener(new UberCancelListener(this, dialog));
+            dialog.show();
+        }
+        ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
+        titleView = (TextView) findViewById(R.id.sil_aciklama);
+        titleView.setText(getString(R.string.uber));
+        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.uber_icon, 0, 0);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new UberLinkListener(this));
+        ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new UberShareListener(this));
+    }
+}

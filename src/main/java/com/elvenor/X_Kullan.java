@@ -1,0 +1,15 @@
+package com.elvenor;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+public class X_Kullan extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen only shows its layout and wires no listeners.
+        setContentView(R.layout.x_kullanim_views);
+    }
+}

@@ -1,0 +1,116 @@
+package com.elvenor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+
+import b.b.c.j;
+import b.w.k;
+
+import app.listeners.YahooDialogDismissListener;
+import app.listeners.YahooEventListener;
+import app.listeners.YahooLinkClick;
+import app.listeners.YahooLinkListener;
+import app.util.helpers.AppHelpers;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Yahoo extends j {
+
+    /**
+     * Holds the runtime simple name, "Yahoo", unless the class is subclassed. The same value is
+     * the on-screen title.
+     */
+    public final String className = getClass().getSimpleName();
+    public AdView adView;
+    public TextView descriptionView;
+    public static final int initialCode = 0;
+    public Animation scaleAnimation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.delete_app_views);
+
+        // This must come after setContentView and before the ad setup. The Yahoo-specific listener
+        // instance is passed in here.
+        k.h(this, YahooEventListener.INSTANCE);
+
+        /* Ad View */
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        // The helper inserts the AdView into ad_view_container and returns the request builder.
+        // The container id must exist in the layout.
+        AdRequest.Builder adRequestBuilder = AppHelpers.addViewToLayout(findViewById(R.id.ad_view_container), adView);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = AppHelpers.getDisplayMetrics(display);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // Converts the width in pixels to density-independent units for the adaptive banner size.
+        // For example, 720 px / 2.0 = 360.
+        int adWidth = (int) (widthPixels / density);
+        AdSize adSize = AdSize.a(this, adWidth);
+        adView.setAdSize(adSize);
+        // Loading starts before the connectivity check, so it runs even when no network is up.
+        adView.loadAd(adRequest);
+
+        /* Check Connection */
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        boolean isConnected = false;
+        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+        // Only Wi-Fi or mobile, on top of an active network, counts as connected. Any other
+        // transport is treated as offline.
+        if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
+            android.net.NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            android.net.NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            isConnected = (mobile != null && mobile.isConnectedOrConnecting()) ||
+                    (wifi != null && wifi.isConnectedOrConnecting());
+        }
+        if (!isConnected) {
+            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog.setContentView(R.layout.x_no_internet);
+
+            Button cikisyap = (Button) dialog.findViewById(R.id.cikisYap2);
+            TextView titleHEADER = dialog.findViewById(R.id.textview_baslik);
+            titleHEADER.setText(R.string.internet_yok);
+
+            // The dialog cannot be cancelled by back or an outside touch. It is closed only
+            // through the cikisYap2 button listener.
+            dialog.setCancelable(false);
+            cikisyap.setOnClickListener(new YahooDialogDismissListener(this, dialog));
+
+            dialog.show();
+        }
+
+        TextView title = findViewById(R.id.accountNAME);
+        // The visible title comes from the class simple name, so renaming the class changes the
+        // text.
+        title.setText(getClass().getSimpleName());
+
+        descriptionView = findViewById(R.id.sil_aciklama);
+        descriptionView.setText(getString(R.string.yahoo));
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.yahoo_icon, 0, 0);
+
+        // The animation is only loaded here. The click listeners reach it through the public
+        // field.
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+
+        Button deleteLink = (Button) findViewById(R.id.delete_link_BTN);
+        deleteLink.setOnClickListener(new YahooLinkClick(this));
+        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        yorumlarBTN.setOnClickListener(new YahooLinkListener(this));
+    }
+
+
+}
