@@ -33,7 +33,7 @@ public final class AnaHesapSilPlayStoreListener implements View.OnClickListener 
             itx.setData(Uri.parse(v.getString(R.string.playstore_dinozorapps)));
             v.startActivity(itx);
         } catch (final Exception e) {
-            Log.e(v.TAG, v.getString(R.string.playstore_dinozorapps), e);
+            Log.e(v.tag, v.getString(R.string.playstore_dinozorapps), e);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class WebSayfaClickListener implements View.OnClickListener {
   public final void onClick(final View view) {
     final WebSayfa activity = this.activity;
 
-    activity.openInBrowserButton.startAnimation(activity.bounceAnimation);
+    activity.tarayicidaAcBTN.startAnimation(activity.bounce);
   }
 }

@@ -41,7 +41,7 @@ public class WebSayfa extends j {
 			webView.goBack();
 		}
 		else {
-			p_2.a();
+			super.onBackPressed();
 		}
 	}
 	
