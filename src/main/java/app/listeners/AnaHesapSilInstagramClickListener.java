@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.common.ui.navigation.ActivityLauncher;
+import app.util.helpers.AppHelpers;
 import c.c.b.b.a.x.a_2;
 
 import com.elvenor.AnaHesapSil;
@@ -30,7 +30,7 @@ public final class AnaHesapSilInstagramClickListener implements View.OnClickList
             c.appType = AnaHesapSil.SocialApp.instagram;
         } else {
             // Without an interstitial, go straight to the target screen.
-            ActivityLauncher.open(c, Instagram.class);
+            AppHelpers.startActivityOf(c, Instagram.class);
         }
     }
 }

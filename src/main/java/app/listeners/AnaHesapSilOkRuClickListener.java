@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.common.ui.navigation.ActivityLauncher;
+import app.util.helpers.AppHelpers;
 import c.c.b.b.a.x.a_2;
 
 import com.elvenor.AnaHesapSil;
@@ -31,7 +31,7 @@ public final class AnaHesapSilOkRuClickListener implements View.OnClickListener 
             c.appType = AnaHesapSil.SocialApp.okru;
         } else {
             // Without an interstitial, go straight to the target screen.
-            ActivityLauncher.open(c, OkRu.class);
+            AppHelpers.startActivityOf(c, OkRu.class);
         }
     }
 }

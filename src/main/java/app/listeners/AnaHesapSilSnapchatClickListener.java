@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.common.ui.navigation.ActivityLauncher;
+import app.util.helpers.AppHelpers;
 import c.c.b.b.a.x.a_2;
 
 import com.elvenor.AnaHesapSil;
@@ -30,7 +30,7 @@ public final class AnaHesapSilSnapchatClickListener implements View.OnClickListe
             c.appType = AnaHesapSil.SocialApp.snapchat;
         } else {
             // Without an interstitial, go straight to the target screen.
-            ActivityLauncher.open(c, Snapchat.class);
+            AppHelpers.startActivityOf(c, Snapchat.class);
         }
     }
 }

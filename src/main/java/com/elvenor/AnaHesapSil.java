@@ -2,15 +2,22 @@ package com.elvenor;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import b.b.c.j;
+import b.w.k;
+
+import c.c.b.b.a.x.a_2;
 
 import app.listeners.AccountHelpWebListener;
 import app.listeners.AddSiteClickListener;
 import app.listeners.AnaHesapSilCancelClickListener;
+import app.listeners.AnaHesapSilInitListener;
 import app.listeners.AnaHesapSilPlayStoreListener;
 import app.listeners.DeleteSiteListener;
 import app.listeners.DialogCancelListener;
@@ -25,12 +32,32 @@ public class AnaHesapSil extends j {
     public final String tag = getClass().getSimpleName();
     public static boolean flag;
     public Animation scaleAnimation;
+    /** The interstitial shown between a tile and its screen; null while none is held. */
+    public a_2 interstitialAd;
+    /** The service whose tile was tapped while an ad is up; its screen opens when the ad closes. */
+    public SocialApp appType;
+    public ProgressBar progressBar;
+    public FrameLayout frameContainer;
+
+    /** The services, in the order the ad callback opens their screens. */
+    public enum SocialApp {
+        appple_enum_a, askfm_enum_a, beetalk_enum_a, BLOGGER, clashofclans_enum_a, bigo_enum,
+        signal_enum, discord, flicker_enum_a, FOURSQUARE, gmail, goanimate_enum_a, google,
+        zoom_enum, HITWE, hotmail_enum_a, instagram, lastfm, imo_enum_a, mailru_enum_a, line,
+        facebook_enum_a, MEEFF, FACEBOOK_MESSENGER, microsoft_enum_a, okru, outlook_enum_a,
+        pokemongo, POF, smule_enum_a, scorp_enum_a, SWARM, skype_enum_a, snapchat, twoo_enum_a,
+        TELEGRAM, tango_enum_a, TINDER, tumblr_enum_a, twitter, UBER, wattpad_enum_a, VIBER,
+        whatsapp_enum_a, waplog, YAHOO, wechat, YOUTUBE, VK, PINTEREST, tiktok_enum_a, samsung_enum
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ana_hesap_sil);
+        k.h(this, AnaHesapSilInitListener.instance);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        progressBar = findViewById(R.id.progressBar);
+        frameContainer = findViewById(R.id.frameContainer);
 
         findViewById(R.id.paylasBTN).setOnClickListener(new ShareAppListener(this));
         findViewById(R.id.siteyeEkleBTN).setOnClickListener(new AddSiteClickListener(this));
@@ -38,6 +65,17 @@ public class AnaHesapSil extends j {
         findViewById(R.id.yardimBTN).setOnClickListener(new HelpLinkListener(this));
         findViewById(R.id.nedenBTN).setOnClickListener(new WhyDeleteLinkListener(this));
         findViewById(R.id.kullanBTN).setOnClickListener(new AccountHelpWebListener(this));
+    }
+
+    /** Runs on every tile tap: the tile answers with the scale animation. */
+    public void butonaEk(View view) {
+        view.startAnimation(scaleAnimation);
+    }
+
+    /** Covers the screen while an ad is up. */
+    public void showProgress() {
+        frameContainer.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
