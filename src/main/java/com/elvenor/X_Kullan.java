@@ -2,9 +2,9 @@ package com.elvenor;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import b.b.c.j;
 
-public class X_Kullan extends BaseActivity {
+public class X_Kullan extends j {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

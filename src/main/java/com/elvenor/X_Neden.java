@@ -3,12 +3,12 @@ package com.elvenor;
 import android.os.Bundle;
 import android.widget.Button;
 
-import base.BaseActivity;
+import b.b.c.j;
 
 import listener.WhyPageClickListener;
 import listener.WhyLinkClickListener;
 
-public class X_Neden extends BaseActivity {
+public class X_Neden extends j {
     /**
      * Codes count up from this per listener class, so the same number is reused by page and link
      * listeners.
