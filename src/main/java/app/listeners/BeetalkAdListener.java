@@ -13,12 +13,12 @@ public final class BeetalkAdListener implements c_2 {
     public static final BeetalkAdListener INSTANCE = new BeetalkAdListener();
 
     /**
-     * Ignores status; only Beetalk.adState is read.
+     * Ignores status; only Beetalk.DEFAULT_VALUE is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Beetalk.adState;
+        int i = Beetalk.DEFAULT_VALUE;
     }
 
 }

@@ -6,7 +6,7 @@ import c.c.b.b.a.v.c_2;
 import com.elvenor.Clashofclans;
 
 /**
- * Shared stateless callback whose only action is a read of the static Clashofclans.initState
+ * Shared stateless callback whose only action is a read of the static Clashofclans.DEFAULT_VALUE
  * field.
  */
 public final class ClashOfClansEventListener
@@ -17,6 +17,6 @@ public final class ClashOfClansEventListener
     @Override
     public final void a(final b_2 eventArgs) {
         // Only reads the activity's static field; nothing else is done here.
-        final int state = Clashofclans.initState;
+        final int state = Clashofclans.DEFAULT_VALUE;
     }
 }

@@ -18,8 +18,8 @@ public final class TwitterDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The counter is read but not used.
-        int value = Twitter.counter;
+        // DEFAULT_VALUE is read but not used.
+        int value = Twitter.DEFAULT_VALUE;
         dialog.cancel();
     }
 }

@@ -13,12 +13,12 @@ public final class UberAdListener implements c_2 {
     public static final UberAdListener INSTANCE = new UberAdListener();
 
     /**
-     * Ignores status; only Uber.adState is read.
+     * Ignores status; only Uber.DEFAULT_VALUE is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Uber.adState;
+        int i = Uber.DEFAULT_VALUE;
     }
 
 }

@@ -14,15 +14,28 @@ import b.w.k;
 
 import c.c.b.b.a.x.a_2;
 
+import app.listeners.AccountDeleteBigoLiveListener;
+import app.listeners.AccountDeleteTwooListener;
+import app.listeners.AccountDeleteVkClick;
 import app.listeners.AccountHelpWebListener;
 import app.listeners.AddSiteClickListener;
 import app.listeners.AnaHesapSilCancelClickListener;
+import app.listeners.AnaHesapSilDiscordClickListener;
 import app.listeners.AnaHesapSilInitListener;
 import app.listeners.AnaHesapSilPlayStoreListener;
+import app.listeners.AnaHesapSilWaplogClickListener;
+import app.listeners.AskfmDeleteListener;
+import app.listeners.BeetalkLauncher;
+import app.listeners.BloggerSelectListener;
+import app.listeners.ClashOfClansLauncher;
 import app.listeners.DeleteSiteListener;
 import app.listeners.DialogCancelListener;
 import app.listeners.HelpLinkListener;
+import app.listeners.SelectUberListener;
+import app.listeners.SelectViberListener;
 import app.listeners.ShareAppListener;
+import app.listeners.TwitterSelectListener;
+import app.listeners.WattpadDeleteListener;
 import app.listeners.WhyDeleteLinkListener;
 
 /**
@@ -65,6 +78,19 @@ public class AnaHesapSil extends j {
         findViewById(R.id.yardimBTN).setOnClickListener(new HelpLinkListener(this));
         findViewById(R.id.nedenBTN).setOnClickListener(new WhyDeleteLinkListener(this));
         findViewById(R.id.kullanBTN).setOnClickListener(new AccountHelpWebListener(this));
+        findViewById(R.id.askfm_tile).setOnClickListener(new AskfmDeleteListener(this));
+        findViewById(R.id.beetalk_tile).setOnClickListener(new BeetalkLauncher(this));
+        findViewById(R.id.bigolive_tile).setOnClickListener(new AccountDeleteBigoLiveListener(this));
+        findViewById(R.id.blogger_tile).setOnClickListener(new BloggerSelectListener(this));
+        findViewById(R.id.clashofclans_tile).setOnClickListener(new ClashOfClansLauncher(this));
+        findViewById(R.id.discord_tile).setOnClickListener(new AnaHesapSilDiscordClickListener(this));
+        findViewById(R.id.twitter_tile).setOnClickListener(new TwitterSelectListener(this));
+        findViewById(R.id.twoo_tile).setOnClickListener(new AccountDeleteTwooListener(this));
+        findViewById(R.id.uber_tile).setOnClickListener(new SelectUberListener(this));
+        findViewById(R.id.viber_tile).setOnClickListener(new SelectViberListener(this));
+        findViewById(R.id.vk_tile).setOnClickListener(new AccountDeleteVkClick(this));
+        findViewById(R.id.waplog_tile).setOnClickListener(new AnaHesapSilWaplogClickListener(this));
+        findViewById(R.id.wattpad_tile).setOnClickListener(new WattpadDeleteListener(this));
     }
 
     /** Runs on every tile tap: the tile answers with the scale animation. */

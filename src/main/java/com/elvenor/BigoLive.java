@@ -21,15 +21,15 @@ import app.util.helpers.AppHelpers;
 import b.b.c.j;
 import b.w.k;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
 
 public class BigoLive extends j {
 
     public final String className = getClass().getSimpleName();
     public static final int DEFAULT_VALUE = 0;
-    public AdView adView;
+    public h_2 adView;
     public TextView titleView;
     public Animation scaleAnimation;
 
@@ -41,20 +41,20 @@ public class BigoLive extends j {
         // INITIALIZE admob 
 
         k.h(this, BigoLiveEventListener.INSTANCE);
-        adView = new AdView(this);
+        adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
 
         // Include a framelayout holder
-        AdRequest.Builder adRequestBuilder = AppHelpers.addViewToLayout(adContainerView, adView);
+        e_2.a_2 adRequestBuilder = AppHelpers.addViewToLayout(adContainerView, adView);
 
-        AdRequest adRequest = adRequestBuilder.build();
+        e_2 adRequest = new e_2(adRequestBuilder);
 
         // Banner width in dp taken from the display width
         DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        AdSize adSize = AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        f_2 adSize = f_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
             // CHECK INTERNET CONNECTION 
             boolean connected = false;

@@ -22,9 +22,9 @@ import app.listeners.OpenTwitterShsLinkListener;
 import app.listeners.TwitterAdListener;
 import app.listeners.TwitterCancelClickListener;
 import app.listeners.TwitterDismissListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
 import app.util.helpers.AppHelpers;
 
 /**
@@ -38,7 +38,7 @@ public class Twitter extends j
     public Animation scaleAnimation;
     public TextView titleView;
     public static final int DEFAULT_VALUE = 0;
-    public AdView adView;
+    public h_2 adView;
 
     public Twitter()
     {
@@ -54,12 +54,12 @@ public class Twitter extends j
         super.onCreate(bundle);
         setContentView(R.layout.delete_app_views);
         k.h(this, TwitterAdListener.INSTANCE);
-        adView = new AdView(this);
+        adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
         // The request is built before the size is set, but the size is set before loadAd, which
         // must come last.
-        AdRequest adRequest = AppHelpers.createAdRequestBuilder(frameLayout, adView).build();
+        e_2 adRequest = new e_2(AppHelpers.addViewToLayout(frameLayout, adView));
        
         DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float adWidthPixels = displayMetrics.widthPixels;
@@ -67,9 +67,9 @@ public class Twitter extends j
         // Divides raw pixels by density and truncates the result, so the ad width is in dp. For
         // example, 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f_2 adSize = f_2.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
         // The view lookups below run after this inflate, so views from that layout can be found.
         View.inflate(this, R.layout.twitter, (LinearLayout) findViewById(R.id.sakaEklenAlan));
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());

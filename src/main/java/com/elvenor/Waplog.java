@@ -18,9 +18,9 @@ import app.listeners.WaplogDismissListener;
 import app.listeners.WaplogEventListener;
 import app.listeners.WaplogShsLinkListener;
 import app.listeners.WaplogViewListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
 import app.util.helpers.AppHelpers;
 
 /**
@@ -34,7 +34,7 @@ public class Waplog extends j
     public Animation scaleAnimation;
     public TextView titleView;
     public static final int DEFAULT_VALUE = 0;
-    public AdView adView;
+    public h_2 adView;
 
     public Waplog()
     {
@@ -48,11 +48,11 @@ public class Waplog extends j
         super.onCreate(bundle);
         setContentView(R.layout.delete_app_views);
         k.h(this, WaplogEventListener.INSTANCE);
-        adView = new AdView(this);
+        adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
 
-        AdRequest adRequest = AppHelpers.createAdRequestBuilder(frameLayout, adView).build();
+        e_2 adRequest = new e_2(AppHelpers.addViewToLayout(frameLayout, adView));
        
         DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float adWidthPixels = displayMetrics.widthPixels;
@@ -60,10 +60,10 @@ public class Waplog extends j
         // Raw pixels divided by density and truncated give dp. For example, 1080 px at density
         // 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f_2 adSize = f_2.a(this, adWidth);
         adView.setAdSize(adSize);
         // The size must be set before this call.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
         ConnectivityManager connect = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connect.getActiveNetworkInfo();
         boolean isConnect = false;

@@ -17,6 +17,19 @@ public class ServiceScreensTest {
     /** Each screen, the address its delete button opens (a page or an e-mail address), its help page. */
     private static final Object[][] SCREENS = {
         // ROWS
+        {Askfm.class, R.string.link_askfm, R.string.link_askfm_shs},
+        {Beetalk.class, R.string.link_beetalk, R.string.link_beetalk_shs},
+        {BigoLive.class, R.string.link_bigo, R.string.link_bigo_shs},
+        {Blogger.class, R.string.link_blogger, R.string.link_blogger_shs},
+        {Clashofclans.class, R.string.link_clash, R.string.link_clash_shs},
+        {Discord.class, R.string.link_discord, R.string.link_discord_shs},
+        {Twitter.class, R.string.link_twitter, R.string.link_twitter_shs},
+        {Twoo.class, R.string.link_twoo, R.string.link_twoo_shs},
+        {Uber.class, R.string.link_uber, R.string.link_uber_shs},
+        {Viber.class, R.string.link_viber, R.string.link_viber_shs},
+        {Vk.class, R.string.link_vk, R.string.link_vk_shs},
+        {Waplog.class, R.string.link_waplog, R.string.link_waplog_shs},
+        {Wattpad.class, R.string.link_wattpad, R.string.link_wattpad_shs},
     };
 
     /** The page an Intent opens, or the address of the e-mail it starts. */
