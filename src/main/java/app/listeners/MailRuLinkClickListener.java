@@ -18,7 +18,7 @@ public final class MailRuLinkClickListener implements View.OnClickListener
 
   @Override public final void onClick(final View v)
   {
-    v.startAnimation(this.mailRu.scaleAnimation);
+    v.startAnimation(this.mailRu.fadeAnimation);
     // A failed launch, such as no app for the link, is only logged.
     try
     {
@@ -26,7 +26,7 @@ public final class MailRuLinkClickListener implements View.OnClickListener
     }
     catch (final Exception e)
     {
-      Log.e(this.mailRu.className, this.mailRu.getString(R.string.link_mailru_shs), e);
+      Log.e(this.mailRu.tag, this.mailRu.getString(R.string.link_mailru_shs), e);
     }
   }
 

@@ -28,7 +28,7 @@ implements View.OnClickListener {
             Intent i_url = new Intent(Intent.ACTION_VIEW, Uri.parse(act.getString(R.string.link_mailru)));
             act.startActivity(i_url);
         } catch(Exception e) {
-            Log.e(act.className, act.getString(R.string.link_mailru), e);
+            Log.e(act.tag, act.getString(R.string.link_mailru), e);
         }
     }
 }

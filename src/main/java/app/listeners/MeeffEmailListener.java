@@ -34,7 +34,7 @@ public final class MeeffEmailListener implements View.OnClickListener {
             meeff.startActivity(Intent.createChooser(emailIntent, meeff.getString(R.string.eposta_gonder)));
 
         } catch (Exception e) {
-            Log.e(meeff.className, meeff.getString(R.string.link_meeff_mail), e);
+            Log.e(meeff.tag, meeff.getString(R.string.link_meeff_mail), e);
             // Any failure, such as no mail app, is logged and the user is told by toast to install
             // one from the market.
             Toast.makeText(meeff, meeff.getString(R.string.eposta_uyg_yok_marketten_yukle), Toast.LENGTH_SHORT).show();

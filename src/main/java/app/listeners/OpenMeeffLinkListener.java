@@ -29,7 +29,7 @@ public final class OpenMeeffLinkListener implements View.OnClickListener {
             meeff.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(meeff.getString(R.string.link_meeff_shs))));
 
         } catch (Exception e) {
-            Log.e(meeff.className, meeff.getString(R.string.link_meeff_shs), e);
+            Log.e(meeff.tag, meeff.getString(R.string.link_meeff_shs), e);
         }
     }
 }

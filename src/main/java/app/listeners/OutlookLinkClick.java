@@ -26,7 +26,7 @@ public final class OutlookLinkClick implements View.OnClickListener {
         Uri.parse(outlook.getString(R.string.link_outlook_shs)));
       outlook.startActivity(intent);
     } catch (Exception e) {
-      Log.e(outlook.className, outlook.getString(R.string.link_outlook_shs), e);
+      Log.e(outlook.tag, outlook.getString(R.string.link_outlook_shs), e);
     }
   }
 }

@@ -28,7 +28,7 @@ public final class OutlookLinkListener implements View.OnClickListener {
                     Uri.parse(act.getString(R.string.link_outlook))));
         } catch (Exception e) {
             // The failure is logged under the link string only; the user sees nothing.
-            Log.e(act.className, act.getString(R.string.link_outlook), e);
+            Log.e(act.tag, act.getString(R.string.link_outlook), e);
         }
     }
 }

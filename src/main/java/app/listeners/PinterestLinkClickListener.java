@@ -28,7 +28,7 @@ public final class PinterestLinkClickListener implements View.OnClickListener {
                                        Uri.parse(a.getString(R.string.link_pinterest))));
         } catch (final Exception e) {
             android.util.Log.e(
-                a.className, a.getString(R.string.link_pinterest), e);
+                a.tag, a.getString(R.string.link_pinterest), e);
         }
     }
 }

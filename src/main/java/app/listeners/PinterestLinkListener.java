@@ -18,11 +18,11 @@ public final class PinterestLinkListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Pinterest pinterest = this.activity;
-        view.startAnimation(pinterest.scaleAnimation);
+        view.startAnimation(pinterest.fadeAnimation);
         try {
             pinterest.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pinterest.getString(R.string.link_pinterest_shs))));
         } catch (Exception e) {
-            Log.e(pinterest.className, pinterest.getString(R.string.link_pinterest_shs), e);
+            Log.e(pinterest.tag, pinterest.getString(R.string.link_pinterest_shs), e);
         }
     }
 

@@ -3,7 +3,7 @@ package app.listeners;
 import com.elvenor.Swarm;
 
 /**
- * Shared stateless callback; it only reads Swarm.counter and does nothing else with the result.
+ * Shared stateless callback; it only reads Swarm.FLAG_NONE and does nothing else with the result.
  */
 public final class SwarmCallback implements c.c.b.b.a.v.c_2 {
 
@@ -11,6 +11,6 @@ public final class SwarmCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Swarm.counter;
+        int value = Swarm.FLAG_NONE;
     }
 }

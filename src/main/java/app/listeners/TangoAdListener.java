@@ -13,12 +13,12 @@ public final class TangoAdListener implements c_2 {
     public static final TangoAdListener INSTANCE = new TangoAdListener();
 
     /**
-     * Ignores status; only Tango.adState is read.
+     * Ignores status; only Tango.FLAG_NONE is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Tango.adState;
+        int i = Tango.FLAG_NONE;
     }
 
 }

@@ -13,12 +13,12 @@ public final class TelegramAdListener implements c_2 {
     public static final TelegramAdListener INSTANCE = new TelegramAdListener();
 
     /**
-     * Ignores status; only Telegram.adState is read.
+     * Ignores status; only Telegram.FLAG_NONE is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Telegram.adState;
+        int i = Telegram.FLAG_NONE;
     }
 
 }

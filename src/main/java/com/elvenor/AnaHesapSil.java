@@ -17,11 +17,15 @@ import c.c.b.b.a.x.a_2;
 import app.listeners.AccountDeleteBigoLiveListener;
 import app.listeners.AccountDeleteTwooListener;
 import app.listeners.AccountDeleteVkClick;
+import app.listeners.AccountDeleteOutlookListener;
+import app.listeners.AccountDeleteTangoListener;
+import app.listeners.AccountDeleteTumblrListener;
 import app.listeners.AccountHelpWebListener;
 import app.listeners.AddSiteClickListener;
 import app.listeners.AnaHesapSilCancelClickListener;
 import app.listeners.AnaHesapSilDiscordClickListener;
 import app.listeners.AnaHesapSilInitListener;
+import app.listeners.AnaHesapSilOkRuClickListener;
 import app.listeners.AnaHesapSilPlayStoreListener;
 import app.listeners.AnaHesapSilWaplogClickListener;
 import app.listeners.AskfmDeleteListener;
@@ -36,6 +40,15 @@ import app.listeners.SelectViberListener;
 import app.listeners.ShareAppListener;
 import app.listeners.TwitterSelectListener;
 import app.listeners.WattpadDeleteListener;
+import app.listeners.AnaHesapSilSnapchatClickListener;
+import app.listeners.MailRuDeleteListener;
+import app.listeners.MeeffSelectListener;
+import app.listeners.MicrosoftSelectListener;
+import app.listeners.PinterestSelectListener;
+import app.listeners.SelectTinderListener;
+import app.listeners.SwarmSelectListener;
+import app.listeners.TelegramSelectListener;
+import app.listeners.TiktokSelectListener;
 import app.listeners.WhyDeleteLinkListener;
 
 /**
@@ -91,6 +104,19 @@ public class AnaHesapSil extends j {
         findViewById(R.id.vk_tile).setOnClickListener(new AccountDeleteVkClick(this));
         findViewById(R.id.waplog_tile).setOnClickListener(new AnaHesapSilWaplogClickListener(this));
         findViewById(R.id.wattpad_tile).setOnClickListener(new WattpadDeleteListener(this));
+        findViewById(R.id.mailru_tile).setOnClickListener(new MailRuDeleteListener(this));
+        findViewById(R.id.meeff_tile).setOnClickListener(new MeeffSelectListener(this));
+        findViewById(R.id.microsoft_tile).setOnClickListener(new MicrosoftSelectListener(this));
+        findViewById(R.id.okru_tile).setOnClickListener(new AnaHesapSilOkRuClickListener(this));
+        findViewById(R.id.outlook_tile).setOnClickListener(new AccountDeleteOutlookListener(this));
+        findViewById(R.id.pinterest_tile).setOnClickListener(new PinterestSelectListener(this));
+        findViewById(R.id.snapchat_tile).setOnClickListener(new AnaHesapSilSnapchatClickListener(this));
+        findViewById(R.id.swarm_tile).setOnClickListener(new SwarmSelectListener(this));
+        findViewById(R.id.tango_tile).setOnClickListener(new AccountDeleteTangoListener(this));
+        findViewById(R.id.telegram_tile).setOnClickListener(new TelegramSelectListener(this));
+        findViewById(R.id.tiktok_tile).setOnClickListener(new TiktokSelectListener(this));
+        findViewById(R.id.tinder_tile).setOnClickListener(new SelectTinderListener(this));
+        findViewById(R.id.tumblr_tile).setOnClickListener(new AccountDeleteTumblrListener(this));
     }
 
     /** Runs on every tile tap: the tile answers with the scale animation. */

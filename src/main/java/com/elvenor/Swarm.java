@@ -51,7 +51,7 @@ public class Swarm extends j {
 
 		FrameLayout adContainer = findViewById(R.id.ad_view_container);
 
-		e_2.a_2 builder = AppHelpers.newAdRequestBuilder(adContainer, adView);
+		e_2.a_2 builder = AppHelpers.addViewToLayout(adContainer, adView);
 
 		e_2 adRequest = new e_2(builder);
 

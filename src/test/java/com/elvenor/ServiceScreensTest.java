@@ -30,6 +30,19 @@ public class ServiceScreensTest {
         {Vk.class, R.string.link_vk, R.string.link_vk_shs},
         {Waplog.class, R.string.link_waplog, R.string.link_waplog_shs},
         {Wattpad.class, R.string.link_wattpad, R.string.link_wattpad_shs},
+        {MailRu.class, R.string.link_mailru, R.string.link_mailru_shs},
+        {Meeff.class, R.string.link_meeff_mail, R.string.link_meeff_shs},
+        {Microsoft.class, R.string.link_microsoft, R.string.link_microsoft_shs},
+        {OkRu.class, R.string.link_okru, R.string.link_okru_shs},
+        {Outlook.class, R.string.link_outlook, R.string.link_outlook_shs},
+        {Pinterest.class, R.string.link_pinterest, R.string.link_pinterest_shs},
+        {Snapchat.class, R.string.link_snapchat, R.string.link_snapchat_shs},
+        {Swarm.class, R.string.link_swarm, R.string.link_swarm_shs},
+        {Tango.class, R.string.link_tango, R.string.link_tango_shs},
+        {Telegram.class, R.string.link_telegram, R.string.link_telegram_shs},
+        {Tiktok.class, R.string.link_tiktok, R.string.link_tiktok_shs},
+        {Tinder.class, R.string.link_tinder, R.string.link_tinder_shs},
+        {Tumblr.class, R.string.link_tumblr, R.string.link_tumblr_shs},
     };
 
     /** The page an Intent opens, or the address of the e-mail it starts. */

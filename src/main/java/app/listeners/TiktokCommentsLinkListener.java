@@ -11,10 +11,10 @@ import com.elvenor.Tiktok;
 /**
  * Opens the TikTok link (link_tiktok_shs) in the browser.
  */
-public final class TiktokLinkListener2 implements View.OnClickListener {
+public final class TiktokCommentsLinkListener implements View.OnClickListener {
     public final Tiktok activity;
 
-    public TiktokLinkListener2(Tiktok activity) {
+    public TiktokCommentsLinkListener(Tiktok activity) {
         this.activity = activity;
     }
 
