@@ -27,7 +27,7 @@ public final class OpenPokemongoLinkListener implements View.OnClickListener {
             pokemongo.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pokemongo.getString(R.string.link_pokemongo))));
 
         } catch (Exception e) {
-            Log.e(pokemongo.className, pokemongo.getString(R.string.link_pokemongo), e);
+            Log.e(pokemongo.tag, pokemongo.getString(R.string.link_pokemongo), e);
         }
     }
 }

@@ -29,7 +29,7 @@ implements View.OnClickListener {
             Intent i_view = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             act.startActivity(i_view);
         } catch (Exception e) {
-            Log.e(act.className, act.getString(R.string.link_pof), e);
+            Log.e(act.tag, act.getString(R.string.link_pof), e);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.elvenor.Pokemongo;
 
 /**
- * Shared stateless callback; it only reads Pokemongo.counter and does nothing else with the
+ * Shared stateless callback; it only reads Pokemongo.NO_VALUE and does nothing else with the
  * result.
  */
 public final class PokemongoCallback implements c.c.b.b.a.v.c_2 {
@@ -12,6 +12,6 @@ public final class PokemongoCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Pokemongo.counter;
+        int value = Pokemongo.NO_VALUE;
     }
 }

@@ -26,7 +26,7 @@ public final class PokemongoLinkClickListener implements View.OnClickListener
     }
     catch (Exception e)
     {
-      Log.e(this.pokemongo.className, this.pokemongo.getString(R.string.link_pokemongo_shs), e);
+      Log.e(this.pokemongo.tag, this.pokemongo.getString(R.string.link_pokemongo_shs), e);
     }
   }
 

@@ -30,7 +30,7 @@ public final class SamsungLinkListener implements View.OnClickListener {
       activity.startActivity(intent);
     }
     catch (final Exception e) {
-      Log.e(activity.className, activity.getString(R.string.link_samsung), e);
+      Log.e(activity.tag, activity.getString(R.string.link_samsung), e);
     }
   }
 }

@@ -13,12 +13,12 @@ public final class ScorpAdListener implements c_2 {
     public static final ScorpAdListener INSTANCE = new ScorpAdListener();
 
     /**
-     * Ignores status; only Scorp.adState is read.
+     * Ignores status; only Scorp.NO_VALUE is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Scorp.adState;
+        int i = Scorp.NO_VALUE;
     }
 
 }

@@ -35,7 +35,7 @@ public final class ScorpEmailListener implements View.OnClickListener {
       activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.eposta_gonder)));
     }
     catch (final Exception e) {
-      Log.e(activity.className, activity.getString(R.string.link_samsung_shs), e);
+      Log.e(activity.tag, activity.getString(R.string.link_scorp), e);
       Toast.makeText(activity, activity.getString(R.string.link_scorp), Toast.LENGTH_SHORT).show();
     }
   }

@@ -25,7 +25,7 @@ public final class ScorpShareListener implements View.OnClickListener {
                     Uri.parse(activity.getString(R.string.link_scorp_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.className, activity.getString(R.string.link_scorp_shs), ex);
+            Log.e(activity.tag, activity.getString(R.string.link_scorp_shs), ex);
         }
     }
 

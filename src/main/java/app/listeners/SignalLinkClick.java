@@ -26,7 +26,7 @@ public final class SignalLinkClick implements View.OnClickListener {
         Uri.parse(signal.getString(R.string.link_signal)));
       signal.startActivity(intent);
     } catch (Exception e) {
-      Log.e(signal.className, signal.getString(R.string.link_signal), e);
+      Log.e(signal.tag, signal.getString(R.string.link_signal), e);
     }
   }
 }

@@ -28,7 +28,7 @@ public final class SignalLinkListener implements View.OnClickListener {
                     Uri.parse(act.getString(R.string.link_signal_shs))));
         } catch (Exception e) {
             // The failure is logged under the link string only; the user sees nothing.
-            Log.e(act.className, act.getString(R.string.link_signal_shs), e);
+            Log.e(act.tag, act.getString(R.string.link_signal_shs), e);
         }
     }
 }

@@ -13,6 +13,6 @@ public final class SkypeInitListener implements c_2 {
 
     @Override // c.c.b.b.a.v.c_2
     public final void a(b_2 callbackResult) {
-        int i = Skype.counter;
+        int i = Skype.NO_VALUE;
     }
 }

@@ -26,7 +26,7 @@ public final class SkypeLinkClick implements View.OnClickListener {
         Uri.parse(skype.getString(R.string.link_skype_shs)));
       skype.startActivity(intent);
     } catch (Exception e) {
-      Log.e(skype.className, skype.getString(R.string.link_skype_shs), e);
+      Log.e(skype.tag, skype.getString(R.string.link_skype_shs), e);
     }
   }
 }

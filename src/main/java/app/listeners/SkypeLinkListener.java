@@ -18,11 +18,11 @@ public final class SkypeLinkListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Skype skype = this.activity;
-        view.startAnimation(skype.scaleAnimation);
+        view.startAnimation(skype.fadeAnimation);
         try {
             skype.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(skype.getString(R.string.link_skype))));
         } catch (Exception e) {
-            Log.e(skype.className, skype.getString(R.string.link_skype), e);
+            Log.e(skype.tag, skype.getString(R.string.link_skype), e);
         }
     }
 

@@ -27,7 +27,7 @@ public final class SmuleLinkClickListener implements View.OnClickListener {
             v.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(v.getString(R.string.link_smule))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_smule), e);
+            Log.e(v.tag, v.getString(R.string.link_smule), e);
         }
     }
 }

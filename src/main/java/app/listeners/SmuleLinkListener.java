@@ -29,7 +29,7 @@ implements View.OnClickListener {
             Intent i_url = new Intent(Intent.ACTION_VIEW, Uri.parse(url)); 
             act.startActivity(i_url);
         } catch (Exception e) {
-            Log.e(act.className, act.getString(R.string.link_smule_shs), e);
+            Log.e(act.tag, act.getString(R.string.link_smule_shs), e);
         }
     }
 }

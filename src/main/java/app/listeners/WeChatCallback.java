@@ -5,13 +5,13 @@ import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
 /**
- * A single shared instance; a() ignores its result and only reads WeChat.value.
+ * A single shared instance; a() ignores its result and only reads WeChat.initialCode.
  */
 public final class WeChatCallback implements c_2 {
   public static final WeChatCallback instance = new WeChatCallback();
 
   @Override
   public final void a(final b_2 result) {
-    final int value = WeChat.value;
+    final int value = WeChat.initialCode;
   }
 }

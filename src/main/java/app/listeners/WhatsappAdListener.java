@@ -13,12 +13,12 @@ public final class WhatsappAdListener implements c_2 {
     public static final WhatsappAdListener INSTANCE = new WhatsappAdListener();
 
     /**
-     * Ignores status; only Whatsapp.adState is read.
+     * Ignores status; only Whatsapp.initialCode is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Whatsapp.adState;
+        int i = Whatsapp.initialCode;
     }
 
 }

@@ -6,7 +6,7 @@ import c.c.b.b.a.v.c_2;
 import com.elvenor.YouTube;
 
 /**
- * Shared stateless callback whose only action is a read of YouTube.initState.
+ * Shared stateless callback whose only action is a read of YouTube.initialCode.
  */
 public final class YouTubeEventListener
            implements c_2 {
@@ -16,6 +16,6 @@ public final class YouTubeEventListener
     @Override
     public final void a(final b_2 eventArgs) {
         // Only reads the activity's static field; nothing else is done here.
-        final int state = YouTube.initState;
+        final int state = YouTube.initialCode;
     }
 }

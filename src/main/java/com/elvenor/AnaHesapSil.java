@@ -49,7 +49,20 @@ import app.listeners.SelectTinderListener;
 import app.listeners.SwarmSelectListener;
 import app.listeners.TelegramSelectListener;
 import app.listeners.TiktokSelectListener;
+import app.listeners.AppleIDSelectListener;
+import app.listeners.PokemongoSelectListener;
+import app.listeners.SamsungDeleteListener;
+import app.listeners.ScorpLauncher;
+import app.listeners.SelectPofListener;
+import app.listeners.SignalSelectListener;
+import app.listeners.SkypeLauncher;
+import app.listeners.SmuleDeleteListener;
+import app.listeners.WeChatSelectListener;
+import app.listeners.WhatsappSelectListener;
 import app.listeners.WhyDeleteLinkListener;
+import app.listeners.YahooSelectListener;
+import app.listeners.YouTubeSelectListener;
+import app.listeners.ZoomLauncher;
 
 /**
  * Main screen: a tile for each service and the app's own buttons. Back asks before leaving.
@@ -117,6 +130,19 @@ public class AnaHesapSil extends j {
         findViewById(R.id.tiktok_tile).setOnClickListener(new TiktokSelectListener(this));
         findViewById(R.id.tinder_tile).setOnClickListener(new SelectTinderListener(this));
         findViewById(R.id.tumblr_tile).setOnClickListener(new AccountDeleteTumblrListener(this));
+        findViewById(R.id.wechat_tile).setOnClickListener(new WeChatSelectListener(this));
+        findViewById(R.id.whatsapp_tile).setOnClickListener(new WhatsappSelectListener(this));
+        findViewById(R.id.yahoo_tile).setOnClickListener(new YahooSelectListener(this));
+        findViewById(R.id.youtube_tile).setOnClickListener(new YouTubeSelectListener(this));
+        findViewById(R.id.zoom_tile).setOnClickListener(new ZoomLauncher(this));
+        findViewById(R.id.pof_tile).setOnClickListener(new SelectPofListener(this));
+        findViewById(R.id.pokemongo_tile).setOnClickListener(new PokemongoSelectListener(this));
+        findViewById(R.id.samsung_tile).setOnClickListener(new SamsungDeleteListener(this));
+        findViewById(R.id.scorp_tile).setOnClickListener(new ScorpLauncher(this));
+        findViewById(R.id.signal_tile).setOnClickListener(new SignalSelectListener(this));
+        findViewById(R.id.skype_tile).setOnClickListener(new SkypeLauncher(this));
+        findViewById(R.id.smule_tile).setOnClickListener(new SmuleDeleteListener(this));
+        findViewById(R.id.appleid_tile).setOnClickListener(new AppleIDSelectListener(this));
     }
 
     /** Runs on every tile tap: the tile answers with the scale animation. */

@@ -21,9 +21,9 @@ import app.listeners.PofInitListener;
 import app.listeners.PofLinkClickListener;
 import app.listeners.PofLinkListener;
 import app.util.helpers.AppHelpers;
-import c.c.b.b.a.AdRequest;
-import c.c.b.b.a.AdSize;
-import c.c.b.b.a.AdView;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
 
 /**
  * Screen for one service's entry, built on the shared delete_app_views layout. Every view lookup
@@ -32,7 +32,7 @@ import c.c.b.b.a.AdView;
 public class Pof extends j {
 
 
-    public AdView adView;
+    public h_2 adView;
     /**
      * Passed as a drawable id, 0 means "no drawable" on that side of the text view.
      */
@@ -51,13 +51,13 @@ public class Pof extends j {
         // calls below throw.
         setContentView(R.layout.delete_app_views);
 
-        k.h(this, PofInitListener.instance);
-        adView = new AdView(this);
+        k.h(this, PofInitListener.INSTANCE);
+        adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
 
-        AdRequest.Builder adRequestBuilder = AppHelpers.prepareAdRequest(adContainer, adView);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e_2.a_2 adRequestBuilder = AppHelpers.addViewToLayout(adContainer, adView);
+        e_2 adRequest = new e_2(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = AppHelpers.getDisplayMetrics(display);
 
@@ -67,7 +67,7 @@ public class Pof extends j {
         // Converts screen width from pixels to dp, and the int cast truncates. For example, 1080
         // px at density 2.75 gives 392.7, which becomes 392.
         float adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, (int) adWidth);
+        f_2 adSize = f_2.a(this, (int) adWidth);
         adView.setAdSize(adSize);
 
         // The ad request goes out before the connectivity check, so it is sent even when the

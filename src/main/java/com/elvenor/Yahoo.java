@@ -20,9 +20,9 @@ import app.listeners.YahooEventListener;
 import app.listeners.YahooLinkClick;
 import app.listeners.YahooLinkListener;
 import app.util.helpers.AppHelpers;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
 
 public class Yahoo extends j {
 
@@ -31,7 +31,7 @@ public class Yahoo extends j {
      * the on-screen title.
      */
     public final String className = getClass().getSimpleName();
-    public AdView adView;
+    public h_2 adView;
     public TextView descriptionView;
     public static final int initialCode = 0;
     public Animation scaleAnimation;
@@ -46,12 +46,12 @@ public class Yahoo extends j {
         k.h(this, YahooEventListener.INSTANCE);
 
         /* Ad View */
-        adView = new AdView(this);
+        adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The helper inserts the AdView into ad_view_container and returns the request builder.
         // The container id must exist in the layout.
-        AdRequest.Builder adRequestBuilder = AppHelpers.addViewToLayout(findViewById(R.id.ad_view_container), adView);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e_2.a_2 adRequestBuilder = AppHelpers.addViewToLayout(findViewById(R.id.ad_view_container), adView);
+        e_2 adRequest = new e_2(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = AppHelpers.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
@@ -59,10 +59,10 @@ public class Yahoo extends j {
         // Converts the width in pixels to density-independent units for the adaptive banner size.
         // For example, 720 px / 2.0 = 360.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f_2 adSize = f_2.a(this, adWidth);
         adView.setAdSize(adSize);
         // Loading starts before the connectivity check, so it runs even when no network is up.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         /* Check Connection */
         ConnectivityManager cm =

@@ -20,9 +20,9 @@ import app.listeners.ZoomInitListener;
 import app.listeners.ZoomLinkClickListener;
 import app.listeners.ZoomLinkListener;
 import app.util.helpers.AppHelpers;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+import c.c.b.b.a.h_2;
 
 public class Zoom extends j {
 
@@ -31,7 +31,7 @@ public class Zoom extends j {
      * becomes the screen title.
      */
     public final String className = getClass().getSimpleName();
-    public AdView adView;
+    public h_2 adView;
     public TextView descriptionView;
     public static final int initialCode = 0;
     public Animation scaleAnimation;
@@ -46,12 +46,12 @@ public class Zoom extends j {
         k.h(this, ZoomInitListener.INSTANCE);
 
         /* Ad View */
-        adView = new AdView(this);
+        adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The helper places the AdView in ad_view_container and returns the request builder. The
         // layout must provide that container.
-        AdRequest.Builder adRequestBuilder = AppHelpers.addViewToLayout(findViewById(R.id.ad_view_container), adView);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e_2.a_2 adRequestBuilder = AppHelpers.addViewToLayout(findViewById(R.id.ad_view_container), adView);
+        e_2 adRequest = new e_2(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = AppHelpers.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
@@ -59,10 +59,10 @@ public class Zoom extends j {
         // Converts the width in pixels to density-independent units for the adaptive banner. For
         // example, 1080 px / 2.75 = 392.7, which truncates to 392.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f_2 adSize = f_2.a(this, adWidth);
         adView.setAdSize(adSize);
         // Loading is requested before connectivity is checked, so it happens even when offline.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         /* Check Connection */
         ConnectivityManager cm =
@@ -106,9 +106,9 @@ public class Zoom extends j {
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         Button deleteLink = (Button) findViewById(R.id.delete_link_BTN);
-        deleteLink.setOnClickListener(new ZoomLinkClickListener(this));
+        deleteLink.setOnClickListener(new ZoomLinkListener(this));
         Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
-        yorumlarBTN.setOnClickListener(new ZoomLinkListener(this));
+        yorumlarBTN.setOnClickListener(new ZoomLinkClickListener(this));
     }
 
 }

@@ -43,6 +43,19 @@ public class ServiceScreensTest {
         {Tiktok.class, R.string.link_tiktok, R.string.link_tiktok_shs},
         {Tinder.class, R.string.link_tinder, R.string.link_tinder_shs},
         {Tumblr.class, R.string.link_tumblr, R.string.link_tumblr_shs},
+        {WeChat.class, R.string.link_wechat, R.string.link_wechat_shs},
+        {Whatsapp.class, R.string.link_whatsapp, R.string.link_whatsapp_shs},
+        {Yahoo.class, R.string.link_yahoo, R.string.link_yahoo_shs},
+        {YouTube.class, R.string.link_youtube, R.string.link_youtube_shs},
+        {Zoom.class, R.string.link_zoom, R.string.link_zoom_shs},
+        {Pof.class, R.string.link_pof, R.string.link_pof_shs},
+        {Pokemongo.class, R.string.link_pokemongo, R.string.link_pokemongo_shs},
+        {Samsung.class, R.string.link_samsung, R.string.link_samsung_shs},
+        {Scorp.class, R.string.link_scorp, R.string.link_scorp_shs},
+        {Signal.class, R.string.link_signal, R.string.link_signal_shs},
+        {Skype.class, R.string.link_skype, R.string.link_skype_shs},
+        {Smule.class, R.string.link_smule, R.string.link_smule_shs},
+        {AppleID.class, R.string.link_apple, R.string.link_apple_shs},
     };
 
     /** The page an Intent opens, or the address of the e-mail it starts. */
