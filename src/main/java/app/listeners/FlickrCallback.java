@@ -3,7 +3,7 @@ package app.listeners;
 import com.elvenor.Flickr;
 
 /**
- * Shared stateless callback; it only reads Flickr.counter and does nothing else with the result.
+ * Shared stateless callback; it only reads Flickr.DEFAULT_VALUE and does nothing else with it.
  */
 public final class FlickrCallback implements c.c.b.b.a.v.c_2 {
 
@@ -11,6 +11,6 @@ public final class FlickrCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Flickr.counter;
+        int value = Flickr.DEFAULT_VALUE;
     }
 }

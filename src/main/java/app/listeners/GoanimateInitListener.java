@@ -13,6 +13,6 @@ public final class GoanimateInitListener implements c_2 {
 
     @Override // c.c.b.b.a.v.c_2
     public final void a(b_2 callbackResult) {
-        int i = Goanimate.counter;
+        int i = Goanimate.ZERO;
     }
 }

@@ -12,6 +12,6 @@ public final class HotmailAdListener implements c.c.b.b.a.v.c_2
   @Override public final void a(final c.c.b.b.a.v.b_2 it)
   {
     // Only reads the static field; the value is not used
-    int value = Hotmail.initValue;
+    int value = Hotmail.ZERO;
   }
 }

@@ -13,12 +13,12 @@ public final class InstagramAdListener implements c_2 {
     public static final InstagramAdListener INSTANCE = new InstagramAdListener();
 
     /**
-     * Ignores status; only Instagram.adState is read.
+     * Ignores status; only Instagram.ZERO is read.
      */
     @Override
     public void a(b_2 status) {
         // the value is read but not used
-        int i = Instagram.adState;
+        int i = Instagram.ZERO;
     }
 
 }

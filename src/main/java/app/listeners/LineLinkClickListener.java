@@ -27,7 +27,7 @@ public final class LineLinkClickListener implements View.OnClickListener {
             v.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(v.getString(R.string.link_line))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_line), e);
+            Log.e(v.tag, v.getString(R.string.link_line), e);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class LineShsLinkClickListener implements View.OnClickListener {
             v.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(v.getString(R.string.link_line_shs))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_line_shs), e);
+            Log.e(v.tag, v.getString(R.string.link_line_shs), e);
         }
     }
 }

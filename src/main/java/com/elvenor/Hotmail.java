@@ -23,6 +23,8 @@ import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
 import c.c.b.b.a.h_2;
 
+import app.util.helpers.AppHelpers;
+
 /**
  * Screen for one account type on the shared delete_app_views layout. The class name doubles as the
  * visible title.
@@ -55,13 +57,13 @@ public class Hotmail extends j
         FrameLayout adLayout = (FrameLayout) findViewById(R.id.ad_view_container);
         // Places adView inside ad_view_container. It must run after setContentView, or the lookup
         // returns null.
-        e_2.a_2 params = c.a.a.a.a_2.w(adLayout, adView);
+        e_2.a_2 params = AppHelpers.addViewToLayout(adLayout, adView);
 
         // Create and set AdSize
         e_2 adRequest = new e_2(params);
         // The name density is misleading: this holds the screen width in dp. For example, 1080 px
         // / 3.0 = 360.
-        DisplayMetrics displayMetrics = c.a.a.a.a_2.v(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.widthPixels / displayMetrics.density;
         f_2 adSize = f_2.a(this, (int) density);
         adView.setAdSize(adSize);

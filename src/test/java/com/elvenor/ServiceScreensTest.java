@@ -1,22 +1,27 @@
 package com.elvenor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 
     /** Each screen, the address its delete button opens (a page or an e-mail address), its help page. */
-    private static final Object[][] SCREENS = {
-        // ROWS
+    static final Object[][] SCREENS = {
         {Askfm.class, R.string.link_askfm, R.string.link_askfm_shs},
         {Beetalk.class, R.string.link_beetalk, R.string.link_beetalk_shs},
         {BigoLive.class, R.string.link_bigo, R.string.link_bigo_shs},
@@ -56,6 +61,19 @@ public class ServiceScreensTest {
         {Skype.class, R.string.link_skype, R.string.link_skype_shs},
         {Smule.class, R.string.link_smule, R.string.link_smule_shs},
         {AppleID.class, R.string.link_apple, R.string.link_apple_shs},
+        {FBMessenger.class, R.string.link_facebook, R.string.link_facebook_messenger_shs},
+        {Facebook.class, R.string.link_facebook, R.string.link_facebook_shs},
+        {Flickr.class, R.string.link_flickr, R.string.link_flickr_shs},
+        {Foursquare.class, R.string.link_foursquare, R.string.link_foursquare_shs},
+        {Gmail.class, R.string.link_gmail, R.string.link_gmail_shs},
+        {Goanimate.class, R.string.link_goanimate, R.string.link_goanimate_shs},
+        {Google.class, R.string.link_google, R.string.link_google_shs},
+        {Hitwe.class, R.string.link_hitwe, R.string.link_hitwe_shs},
+        {Hotmail.class, R.string.link_hotmail, R.string.link_hotmail_shs},
+        {Imo.class, R.string.link_imo, R.string.link_imo_shs},
+        {Instagram.class, R.string.link_instagram, R.string.link_instagram_shs},
+        {Lastfm.class, R.string.link_lastfm, R.string.link_lastfm_shs},
+        {Line.class, R.string.link_line, R.string.link_line_shs},
     };
 
     /** The page an Intent opens, or the address of the e-mail it starts. */
@@ -82,6 +100,33 @@ public class ServiceScreensTest {
             screen.findViewById(R.id.yorumlarBTN).performClick();
             assertEquals(name, screen.getString((Integer) row[2]),
                     address(shadowOf(screen).getNextStartedActivity()));
+        }
+    }
+
+    @Test
+    public void offlineDialogClosesTheScreen() {
+        Network.disconnect();
+        Gmail screen = Robolectric.buildActivity(Gmail.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+
+        dialog.findViewById(R.id.cikisYap2).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eachTileOpensItsScreenWhenNoAdIsHeld() {
+        AnaHesapSil main = Robolectric.buildActivity(AnaHesapSil.class).setup().get();
+        main.interstitialAd = null;
+        for (Object[] row : SCREENS) {
+            Class<?> screen = (Class<?>) row[0];
+            String tile = screen.getSimpleName().toLowerCase(Locale.ROOT) + "_tile";
+            main.findViewById(main.getResources().getIdentifier(tile, "id", main.getPackageName()))
+                    .performClick();
+            assertEquals(screen.getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
