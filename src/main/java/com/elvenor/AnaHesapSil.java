@@ -2,6 +2,7 @@ package com.elvenor;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -12,7 +13,14 @@ import android.widget.ProgressBar;
 import b.b.c.j;
 import b.w.k;
 
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.l;
 import c.c.b.b.a.x.a_2;
+import c.c.b.b.a.x.b_2;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
 
 import app.listeners.AccountDeleteBigoLiveListener;
 import app.listeners.AccountDeleteMessengerClick;
@@ -22,6 +30,7 @@ import app.listeners.AccountDeleteTumblrListener;
 import app.listeners.AccountDeleteTwooListener;
 import app.listeners.AccountDeleteVkClick;
 import app.listeners.AccountHelpWebListener;
+import app.listeners.AdConsentListener;
 import app.listeners.AddSiteClickListener;
 import app.listeners.AnaHesapSilCancelClickListener;
 import app.listeners.AnaHesapSilDiscordClickListener;
@@ -47,6 +56,7 @@ import app.listeners.FoursquareSelectListener;
 import app.listeners.GmailSelectListener;
 import app.listeners.GoanimateDeleteListener;
 import app.listeners.HelpLinkListener;
+import app.listeners.SelectedAppAdCallback;
 import app.listeners.HitweSelectListener;
 import app.listeners.HotmailDeleteListener;
 import app.listeners.ImoDeleteListener;
@@ -90,6 +100,8 @@ public class AnaHesapSil extends j {
     public SocialApp appType;
     public ProgressBar progressBar;
     public FrameLayout frameContainer;
+    /** Network extras every ad request of this screen carries; null for personalised ads. */
+    public Bundle adExtras;
 
     /** The services, in the order the ad callback opens their screens. */
     public enum SocialApp {
@@ -102,11 +114,35 @@ public class AnaHesapSil extends j {
         whatsapp_enum_a, waplog, YAHOO, wechat, YOUTUBE, VK, PINTEREST, tiktok_enum_a, samsung_enum
     }
 
+    /** Keeps the interstitial that arrives, with the callback that opens the chosen screen. */
+    public static class AdLoadCallback extends b_2 {
+        public final AnaHesapSil owner;
+
+        public AdLoadCallback(AnaHesapSil owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void a(l error) {
+            Log.d(owner.tag, "No interstitial ad.");
+            owner.interstitialAd = null;
+        }
+
+        @Override
+        public void b(Object ad) {
+            owner.interstitialAd = (a_2) ad;
+            owner.interstitialAd.b(new SelectedAppAdCallback(this));
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ana_hesap_sil);
         k.h(this, AnaHesapSilInitListener.instance);
+        ConsentInformation.d(this).requestConsentInfoUpdate(
+                new String[] {getString(R.string.admob_publisher_id)}, new AdConsentListener(this));
+        a_2.a(this, getString(R.string.interstitial_ad_unit_id), adRequest(), new AdLoadCallback(this));
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         progressBar = findViewById(R.id.progressBar);
         frameContainer = findViewById(R.id.frameContainer);
@@ -169,6 +205,32 @@ public class AnaHesapSil extends j {
         findViewById(R.id.instagram_tile).setOnClickListener(new AnaHesapSilInstagramClickListener(this));
         findViewById(R.id.lastfm_tile).setOnClickListener(new AnaHesapSilLastfmClickListener(this));
         findViewById(R.id.line_tile).setOnClickListener(new AnaHesapSilLineClickListener(this));
+    }
+
+    /** An ad request with this screen's consent setting. */
+    public e_2 adRequest() {
+        e_2.a_2 builder = new e_2.a_2();
+        if (adExtras != null) {
+            builder.a(adExtras);
+        }
+        return new e_2(builder);
+    }
+
+    /** Asks the user for ad consent and keeps the answer on the device. */
+    public void showConsentForm() {
+        new ConsentForm(this, chosen -> {
+            ConsentInformation.d(this).setConsentStatus(chosen);
+            if (chosen == ConsentStatus.NON_PERSONALIZED) {
+                showNonPersonalizedAds(this);
+            }
+        }).show();
+    }
+
+    /** Makes the screen's ad requests non-personalised from now on. */
+    public static void showNonPersonalizedAds(AnaHesapSil sil) {
+        Bundle extras = new Bundle();
+        extras.putString("npa", "1");
+        sil.adExtras = extras;
     }
 
     /** Runs on every tile tap: the tile answers with the scale animation. */

@@ -3,6 +3,7 @@ package com.elvenor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,12 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command: Robolectric plays the phone. It opens the launcher activity on a
  * connected network, follows the Intent it starts into the main screen, prints what that screen
- * shows and writes target/main-screen.png.
+ * shows and writes target/main-screen.png; on a first start the ad-consent form shows over it,
+ * printed too and written to target/consent-form.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,15 +45,23 @@ public class Start {
         Class<? extends Activity> screen =
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity main = Robolectric.buildActivity(screen, next).setup().get();
-        View root = main.getWindow().getDecorView();
+        show(main.getWindow().getDecorView(), "main-screen");
+        Dialog form = ShadowDialog.getLatestDialog();
+        if (form != null && form.isShowing()) {
+            show(form.getWindow().getDecorView(), "consent-form");
+        }
+    }
+
+    private static void show(View root, String name) throws Exception {
+        System.out.println(name + ":");
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/main-screen.png");
+        File png = new File("target/" + name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen written to " + png.getAbsolutePath());
+        System.out.println("Written to " + png.getAbsolutePath());
     }
 
     private static void print(View view) {
