@@ -66,7 +66,7 @@ public class SelectedAppAdCallback extends c.c.b.b.a.k
   {
     public final AnaHesapSil.AdLoadCallback outer;
     /**
-     * Runs when the ad is dismissed and is the only path that opens the chosen screen after an ad.
+     * Runs when the ad is dismissed, or after it fails to show, and opens the chosen screen.
      */
     @Override public void a()
     {
@@ -245,13 +245,14 @@ public class SelectedAppAdCallback extends c.c.b.b.a.k
     }
 
     /**
-     * When showing fails, the ad is dropped but the progress stays visible and no screen is
-     * opened.
+     * When showing fails, the ad is dropped and the flow goes on as on dismissal: the progress is
+     * hidden and the chosen screen opens.
      */
     @Override public void b(final c.c.b.b.a.a_2 adError)
     {
       this.outer.owner.interstitialAd = null;
       Log.d("TAG", "The ad failed to show.");
+      a();
     }
 
     @Override public void c()

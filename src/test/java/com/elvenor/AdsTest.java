@@ -87,6 +87,24 @@ public class AdsTest {
     }
 
     @Test
+    public void anAdThatFailsToShowStillOpensTheScreen() {
+        keepConsent(ConsentStatus.PERSONALIZED);
+        AnaHesapSil main = start();
+        a_2 ad = main.interstitialAd;
+        ad.b(null);
+        ad.d(main);
+        new AnaHesapSil.AdLoadCallback(main).b(ad);
+
+        main.findViewById(R.id.gmail_tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Gmail.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(main.interstitialAd);
+        assertEquals(View.GONE, main.frameContainer.getVisibility());
+        assertEquals(View.GONE, main.progressBar.getVisibility());
+    }
+
+    @Test
     public void anUnknownStatusShowsTheFormAndANonPersonalisedChoiceIsKept() {
         AnaHesapSil main = start();
         Dialog form = ShadowDialog.getLatestDialog();
