@@ -35,8 +35,7 @@ public final class BigoLiveEmailSendListener implements View.OnClickListener {
             // the install toast.
             act.startActivity(Intent.createChooser(intent, act.getString(R.string.eposta_gonder)));
         } catch (Exception e) {
-            // This logs under the link_beetalk_shs string, not the Bigo address.
-            Log.e(act.className, act.getString(R.string.link_beetalk_shs), e);
+            Log.e(act.className, act.getString(R.string.link_bigo), e);
             Toast.makeText(act, act.getString(R.string.eposta_uyg_yok_marketten_yukle),
                     Toast.LENGTH_SHORT).show();
         }

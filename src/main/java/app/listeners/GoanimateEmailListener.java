@@ -31,7 +31,7 @@ public final class GoanimateEmailListener implements View.OnClickListener {
         } catch (Exception e) {
             // When no app can send the mail, the error is logged and a short toast is shown (0
             // means LENGTH_SHORT).
-            Log.e(goanimate.className, goanimate.getString(R.string.link_gmail_shs), e);
+            Log.e(goanimate.className, goanimate.getString(R.string.link_goanimate), e);
             Toast.makeText(goanimate, goanimate.getString(R.string.eposta_uyg_yok_marketten_yukle), 0).show();
         }
     }

@@ -27,7 +27,7 @@ public final class GoanimateLinkClick implements View.OnClickListener {
         Uri.parse(goanimate.getString(R.string.link_goanimate_shs)));
       goanimate.startActivity(intent);
     } catch (Exception e) {
-      Log.e(goanimate.className, goanimate.getString(R.string.link_gmail_shs), e);
+      Log.e(goanimate.className, goanimate.getString(R.string.link_goanimate_shs), e);
     }
   }
 }
