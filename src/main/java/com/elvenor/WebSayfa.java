@@ -51,8 +51,8 @@ public class WebSayfa extends j {
 		setContentView(R.layout.web_site);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		final Intent intent = getIntent();
-		// link keeps the raw "link" extra, while url gets the "#main" fragment appended below. For
-		// example, the extra "a/b" gives url "a/b#main" and link "a/b".
+		// link keeps the raw "link" extra, while url gets the "#main" fragment appended below when
+		// the extra is there. For example, the extra "a/b" gives url "a/b#main" and link "a/b".
 		url = intent.getStringExtra("link");
 		link = intent.getStringExtra("link");
 		final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -66,7 +66,9 @@ public class WebSayfa extends j {
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append(url);
 		stringBuilder.append("#main");
-		url = stringBuilder.toString();
+		if (url != null) {
+			url = stringBuilder.toString();
+		}
 		webView = findViewById(R.id.webview);
 		WebSettings webSettings = webView.getSettings();
 		// Pages are loaded with scripts turned off.
