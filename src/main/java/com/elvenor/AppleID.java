@@ -31,6 +31,7 @@ import app.util.helpers.AppHelpers;
  */
 public class AppleID extends j {
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public final String tag = this.getClass().getSimpleName();
     public Animation scaleAnimation;
@@ -72,7 +73,7 @@ public class AppleID extends j {
         // Offline only. The dialog is not cancelable, so its button listener is the only way to
         // close it.
         if (!haveConnectedWifi && !haveConnectedMobile) {
-            Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -96,5 +97,13 @@ public class AppleID extends j {
         yorumlar_BTN.setOnClickListener(
                 new OpenAppleLinkListener(this)
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

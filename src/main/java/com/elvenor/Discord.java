@@ -30,6 +30,7 @@ public class Discord extends j {
     public final String className = getClass().getSimpleName();
     public static final int DEFAULT_VALUE = 0;
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public Animation scaleAnimation;
 
@@ -71,7 +72,7 @@ public class Discord extends j {
             connected = false;
 
         if (!connected) {
-    Dialog dialog = new Dialog(Discord.this, R.style.TransparentDialog);
+    dialog = new Dialog(Discord.this, R.style.TransparentDialog);
     dialog.setContentView(R.layout.x_no_internet);
 
     Button cikis = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -103,6 +104,14 @@ Button profile = findViewById(R.id.yorumlarBTN);
 profile.setOnClickListener(new OpenDiscordLinkListener(Discord.this));
 
 }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
 }
 

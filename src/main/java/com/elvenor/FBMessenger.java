@@ -57,6 +57,7 @@ import app.util.helpers.AppHelpers;
  */
 public class FBMessenger extends j {
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
     public Animation spinAnimation;
@@ -110,7 +111,7 @@ public class FBMessenger extends j {
         // When online, the dialog asks the user to uninstall the app and try again. It stays
         // cancelable, so back or an outside tap also closes it.
         if (haveConnectedWifi || haveConnectedMobile) {
-            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             final TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -124,7 +125,7 @@ public class FBMessenger extends j {
         } else {
             // When offline, the dialog can't be cancelled. Only the button's listener, which also
             // gets the activity, can close it.
-            Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -239,5 +240,11 @@ public class FBMessenger extends j {
         onThisDayButton.setOnClickListener(
                 new FBMessengerOnThisDayListener(this)
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -57,6 +57,7 @@ import app.util.helpers.AppHelpers;
  */
 public class Facebook extends j {
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
     public Animation spinAnimation;
@@ -110,7 +111,7 @@ public class Facebook extends j {
         // When online, the cancelable dialog asks the user to uninstall the Facebook app and try
         // again. Its button only gets the dialog.
         if (haveConnectedWifi || haveConnectedMobile) {
-            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             final TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -124,7 +125,7 @@ public class Facebook extends j {
         } else {
             // The offline dialog is not cancelable. Its button listener, which gets the activity
             // too, is the only way out.
-            Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -240,5 +241,11 @@ public class Facebook extends j {
         onThisDayButton.setOnClickListener(
                 new FacebookOnThisDayClickListener(this)
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

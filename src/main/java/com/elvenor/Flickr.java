@@ -31,6 +31,7 @@ import app.util.helpers.AppHelpers;
  */
 public class Flickr extends j {
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
     public Animation spinAnimation;
@@ -77,7 +78,7 @@ public class Flickr extends j {
         // Unlike the Facebook screens, nothing is shown when online. Offline, the dialog can't be
         // cancelled and only its button closes it.
         if (!haveConnectedWifi && !haveConnectedMobile) {
-            Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -104,5 +105,13 @@ public class Flickr extends j {
         yorumlarBTN.setOnClickListener(
                 new FlickrLinkListener(this)
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -31,6 +31,7 @@ import app.util.helpers.AppHelpers;
  */
 public class Foursquare extends j {
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
     public Animation spinAnimation;
@@ -78,7 +79,7 @@ public class Foursquare extends j {
         // Online, no dialog appears. Offline, it can't be cancelled; only the listener given the
         // activity and dialog can close it.
         if (!haveConnectedWifi && !haveConnectedMobile) {
-            Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -105,5 +106,13 @@ public class Foursquare extends j {
         yorumlarBTN.setOnClickListener(
                 new FoursquareShareListener(this)
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -31,6 +31,7 @@ import app.util.helpers.AppHelpers;
  */
 public class Gmail extends j {
     public h_2 adView;
+    public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
     public Animation spinAnimation;
@@ -78,7 +79,7 @@ public class Gmail extends j {
         // Offline only. The dialog is not cancelable, so its button listener is the only way to
         // close it.
         if (!haveConnectedWifi && !haveConnectedMobile) {
-            Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button cikisYapbt = dialog.findViewById(R.id.cikisYap2);
             TextView xTitle = dialog.findViewById(R.id.textview_baslik);
@@ -104,5 +105,13 @@ public class Gmail extends j {
         blog_BTN.setOnClickListener(
                 new GmailLinkListener(this)
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Goanimate extends j
     // Properties
     public final String className = getClass().getSimpleName();
     public h_2 adView;
+    public Dialog dialog;
 
     public TextView descriptionView;
     public Animation scaleAnimation;
@@ -96,7 +97,7 @@ public class Goanimate extends j
         // A null active network, or one that is neither connecting nor connected, also lands here.
         if (!internetVarMi)
         {
-            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
             Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -137,5 +138,14 @@ public class Goanimate extends j
 
         Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new GoanimateLinkClick(this));
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Google extends j
     // Properties
     public final String className = getClass().getSimpleName();
     public h_2 adView;
+    public Dialog dialog;
 
     public TextView descriptionView;
     public Animation scaleAnimation;
@@ -97,7 +98,7 @@ public class Google extends j
         // dialog.
         if (!internetVarMi)
         {
-            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
             Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -127,5 +128,14 @@ public class Google extends j
 
         Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new GoogleLinkClickListener(this));
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

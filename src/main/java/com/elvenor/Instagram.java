@@ -40,6 +40,7 @@ public class Instagram extends j
     // Properties
     public final String className = getClass().getSimpleName();
     public h_2 adView;
+    public Dialog dialog;
 
     public TextView descriptionView;
     public Animation scaleAnimation;
@@ -114,7 +115,7 @@ public class Instagram extends j
 
         if (!internetVarMi)
         {
-            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
             Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -132,7 +133,7 @@ public class Instagram extends j
         {
             // When online, the same dialog layout is reused every launch with a different title,
             // text and icon. Cancelable is left at its default here, so back also closes it.
-            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
             Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -165,5 +166,12 @@ public class Instagram extends j
 
         Button sifreBTN = (Button) findViewById(R.id.sifreBTN);
         sifreBTN.setOnClickListener(new InstagramPasswordLinkListener(this));
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

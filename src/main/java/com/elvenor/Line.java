@@ -29,6 +29,7 @@ import c.c.b.b.a.h_2;
 public class Line extends j {
 
    public h_2 adView;
+   public Dialog dialog;
 
    public Animation fadeAnimation;
 
@@ -67,7 +68,7 @@ public class Line extends j {
       // dialog.
       isConnected = isWiFi || isMobile;
       if (!isConnected){
-         final Dialog dialog=new Dialog(Line.this,R.style.TransparentDialog);
+         dialog=new Dialog(Line.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
          Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
@@ -96,5 +97,13 @@ public class Line extends j {
 
       Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new LineShsLinkClickListener(this));
+   }
+
+   @Override
+   public void onDestroy() {
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+      super.onDestroy();
    }
 }

@@ -29,6 +29,7 @@ import c.c.b.b.a.h_2;
 public class Meeff extends j {
 
    public h_2 adView;
+   public Dialog dialog;
 
    public Animation fadeAnimation;
 
@@ -66,7 +67,7 @@ public class Meeff extends j {
       // Connection types other than Wi-Fi and mobile are treated as offline here.
       isConnected = isWiFi || isMobile;
       if (!isConnected){
-         final Dialog dialog=new Dialog(com.elvenor.Meeff.this,R.style.TransparentDialog);
+         dialog=new Dialog(com.elvenor.Meeff.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
          Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
@@ -100,5 +101,13 @@ public class Meeff extends j {
 
       Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new OpenMeeffLinkListener(this));
+   }
+
+   @Override
+   public void onDestroy() {
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+      super.onDestroy();
    }
 }

@@ -29,6 +29,7 @@ import c.c.b.b.a.h_2;
 public class Microsoft extends j {
 
    public h_2 adView;
+   public Dialog dialog;
 
    public Animation fadeAnimation;
 
@@ -66,7 +67,7 @@ public class Microsoft extends j {
       // The final online state is true only when Wi-Fi or mobile is connected or connecting.
       isConnected = isWiFi || isMobile;
       if (!isConnected){
-         final Dialog dialog=new Dialog(Microsoft.this,R.style.TransparentDialog);
+         dialog=new Dialog(Microsoft.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
          Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
@@ -94,5 +95,13 @@ public class Microsoft extends j {
 
       Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new MicrosoftShareListener(this));
+   }
+
+   @Override
+   public void onDestroy() {
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+      super.onDestroy();
    }
 }

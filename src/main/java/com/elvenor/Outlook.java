@@ -29,6 +29,7 @@ import c.c.b.b.a.h_2;
 public class Outlook extends j {
 
    public h_2 adView;
+   public Dialog dialog;
 
    public Animation fadeAnimation;
 
@@ -66,7 +67,7 @@ public class Outlook extends j {
       // The earlier result is replaced; only Wi-Fi or mobile makes this true.
       isConnected = isWiFi || isMobile;
       if (!isConnected){
-         final Dialog dialog=new Dialog(Outlook.this,R.style.TransparentDialog);
+         dialog=new Dialog(Outlook.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
          Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
@@ -94,5 +95,13 @@ public class Outlook extends j {
 
       Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new OutlookLinkClick(this));
+   }
+
+   @Override
+   public void onDestroy() {
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+      super.onDestroy();
    }
 }

@@ -30,6 +30,7 @@ import c.c.b.b.a.h_2;
 public class Pinterest extends j {
 
    public h_2 adView;
+   public Dialog dialog;
 
    public Animation fadeAnimation;
 
@@ -67,7 +68,7 @@ public class Pinterest extends j {
       // Only Wi-Fi or mobile counts as online; other active types show the dialog.
       isConnected = isWiFi || isMobile;
       if (!isConnected){
-         final Dialog dialog=new Dialog(Pinterest.this,R.style.TransparentDialog);
+         dialog=new Dialog(Pinterest.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
          Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
@@ -95,5 +96,13 @@ public class Pinterest extends j {
 
       Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new PinterestLinkListener(this));
+   }
+
+   @Override
+   public void onDestroy() {
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+      super.onDestroy();
    }
 }

@@ -33,6 +33,7 @@ public class Signal extends j {
 
 
     public h_2 adView;
+    public Dialog dialogSettings;
     /**
      * Passed as a drawable id, 0 means "no drawable" on that side of the text view.
      */
@@ -90,7 +91,7 @@ public class Signal extends j {
         }
 
         if (!isConnected) {
-            Dialog dialogSettings = new Dialog(Signal.this, R.style.TransparentDialog);
+            dialogSettings = new Dialog(Signal.this, R.style.TransparentDialog);
             dialogSettings.setContentView(R.layout.x_no_internet);
             Button btnExitApp = (Button) dialogSettings.findViewById(R.id.cikisYap2);
             TextView headline = (TextView) dialogSettings.findViewById(R.id.textview_baslik);
@@ -120,5 +121,13 @@ public class Signal extends j {
         Button reviews = (Button) findViewById(R.id.yorumlarBTN);
         reviews.setOnClickListener(new SignalLinkListener(this
         ));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialogSettings != null) {
+            dialogSettings.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class Snapchat extends j {
 	public TextView descriptionView;
 	public Animation scaleAnimation;
 	public h_2 adView;
+	public Dialog dialog;
 	/**
 	 * Passing 0 as a drawable resource id leaves that side of the TextView without an icon.
 	 */
@@ -85,7 +86,7 @@ public class Snapchat extends j {
 		}
 
 		if(!isConnected) {
-			final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+			dialog = new Dialog(this, R.style.TransparentDialog);
 			dialog.setContentView(R.layout.x_no_internet);
 			Button cikisYap2Btn = dialog.findViewById(R.id.cikisYap2);
 			TextView baslikTextview = dialog.findViewById(R.id.textview_baslik);
@@ -114,6 +115,14 @@ public class Snapchat extends j {
 
 		Button yorumlaGit = findViewById(R.id.yorumlarBTN);
 		yorumlaGit.setOnClickListener(new SnapchatLinkClickListener(this));
+	}
+
+	@Override
+	public void onDestroy() {
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 }

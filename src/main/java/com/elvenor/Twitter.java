@@ -39,6 +39,7 @@ public class Twitter extends j
     public TextView titleView;
     public static final int DEFAULT_VALUE = 0;
     public h_2 adView;
+    public Dialog dialog;
 
     public Twitter()
     {
@@ -103,7 +104,7 @@ public class Twitter extends j
                 isConnect = false;
         }
         if (!isConnect) {
-            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
             TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
@@ -118,7 +119,7 @@ public class Twitter extends j
         else{
         	// When online, this notice replaces the offline dialog. Unlike that one, it stays
         	// cancelable.
-        	final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+        	dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
             TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
@@ -132,5 +133,12 @@ public class Twitter extends j
         }
         ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new OpenTwitterLinkListener(this));
         ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new OpenTwitterShsLinkListener(this));
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

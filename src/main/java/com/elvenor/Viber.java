@@ -35,6 +35,7 @@ public class Viber extends j
     public TextView titleView;
     public static final int DEFAULT_VALUE = 0;
     public h_2 adView;
+    public Dialog dialog;
 
     public Viber()
     {
@@ -88,7 +89,7 @@ public class Viber extends j
                 isConnect = false;
         }
         if (!isConnect) {
-            final Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
             Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
             TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
@@ -106,5 +107,14 @@ public class Viber extends j
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new ViberLinkClick(this));
         ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new ViberShsLinkClick(this));
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -32,6 +32,7 @@ public class WeChat extends j {
      */
     public final String className = getClass().getSimpleName();
     public h_2 adView;
+    public Dialog dialog;
     public TextView descriptionView;
     public static final int initialCode = 0;
     public Animation scaleAnimation;
@@ -80,7 +81,7 @@ public class WeChat extends j {
                     (wifi != null && wifi.isConnectedOrConnecting());
         }
         if (!isConnected) {
-            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
             Button cikisyap = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -111,6 +112,14 @@ public class WeChat extends j {
         deleteLink.setOnClickListener(new WeChatLinkListener(this));
         Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new OpenWeChatLinkListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }

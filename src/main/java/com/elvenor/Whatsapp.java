@@ -32,6 +32,7 @@ public class Whatsapp extends j {
      */
     public final String className = getClass().getSimpleName();
     public h_2 adView;
+    public Dialog dialog;
     public TextView descriptionView;
     public static final int initialCode = 0;
     public Animation scaleAnimation;
@@ -79,7 +80,7 @@ public class Whatsapp extends j {
                     (wifi != null && wifi.isConnectedOrConnecting());
         }
         if (!isConnected) {
-            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
             Button cikisyap = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -109,6 +110,14 @@ public class Whatsapp extends j {
         deleteLink.setOnClickListener(new WhatsappLinkListener(this));
         Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new WhatsappShareListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

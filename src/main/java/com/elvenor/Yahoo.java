@@ -32,6 +32,7 @@ public class Yahoo extends j {
      */
     public final String className = getClass().getSimpleName();
     public h_2 adView;
+    public Dialog dialog;
     public TextView descriptionView;
     public static final int initialCode = 0;
     public Animation scaleAnimation;
@@ -78,7 +79,7 @@ public class Yahoo extends j {
                     (wifi != null && wifi.isConnectedOrConnecting());
         }
         if (!isConnected) {
-            final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
+            dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
             Button cikisyap = (Button) dialog.findViewById(R.id.cikisYap2);
@@ -110,6 +111,14 @@ public class Yahoo extends j {
         deleteLink.setOnClickListener(new YahooLinkClick(this));
         Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new YahooLinkListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
