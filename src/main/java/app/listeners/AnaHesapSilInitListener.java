@@ -1,18 +1,15 @@
 package app.listeners;
 
-import com.elvenor.AnaHesapSil;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
 /**
- * Single shared instance, because the callback keeps no state. It reads only a static boolean.
+ * Single shared instance, because the callback keeps no state.
  */
 public final class AnaHesapSilInitListener implements c_2 {
     public static final AnaHesapSilInitListener instance = new AnaHesapSilInitListener();
 
     @Override // c.c.b.b.a.v.c_2
     public final void a(b_2 callbackResult) {
-        boolean z = AnaHesapSil.flag;
     }
 }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.elvenor.Beetalk;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
@@ -13,12 +11,10 @@ public final class BeetalkAdListener implements c_2 {
     public static final BeetalkAdListener INSTANCE = new BeetalkAdListener();
 
     /**
-     * Ignores status; only Beetalk.DEFAULT_VALUE is read.
+     * Ignores status.
      */
     @Override
     public void a(b_2 status) {
-        // the value is read but not used
-        int i = Beetalk.DEFAULT_VALUE;
     }
 
 }

@@ -1,18 +1,15 @@
 package app.listeners;
 
-import com.elvenor.Blogger;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
 /**
- * Single shared instance, because the callback keeps no state. It only reads a static field.
+ * Single shared instance, because the callback keeps no state.
  */
 public final class BloggerInitListener implements c_2 {
     public static final BloggerInitListener instance = new BloggerInitListener();
 
     @Override // c.c.b.b.a.v.c_2
     public final void a(b_2 callbackResult) {
-        int i = Blogger.DEFAULT_VALUE;
     }
 }

@@ -3,8 +3,6 @@ package app.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.elvenor.AnaHesapSil;
-
 /**
  * Cancels the given dialog and leaves its activity running.
  */
@@ -17,8 +15,6 @@ public final class DialogCancelListener implements View.OnClickListener {
 
   @Override
   public final void onClick(final View v) {
-    // The flag is read but does not affect the cancel.
-    final boolean flag = AnaHesapSil.flag;
     this.dialog.cancel();
   }
 }

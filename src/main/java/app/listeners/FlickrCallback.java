@@ -1,9 +1,7 @@
 package app.listeners;
 
-import com.elvenor.Flickr;
-
 /**
- * Shared stateless callback; it only reads Flickr.DEFAULT_VALUE and does nothing else with it.
+ * Shared stateless callback that ignores the status it receives.
  */
 public final class FlickrCallback implements c.c.b.b.a.v.c_2 {
 
@@ -11,6 +9,5 @@ public final class FlickrCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Flickr.DEFAULT_VALUE;
     }
 }

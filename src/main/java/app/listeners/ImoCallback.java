@@ -1,17 +1,15 @@
 package app.listeners;
 
-import com.elvenor.Imo;
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
 /**
- * A single shared instance; a() ignores its result and only reads Imo.ZERO.
+ * A single shared instance; a() ignores its result.
  */
 public final class ImoCallback implements c_2 {
   public static final ImoCallback instance = new ImoCallback();
 
   @Override
   public final void a(final b_2 result) {
-    final int value = Imo.ZERO;
   }
 }

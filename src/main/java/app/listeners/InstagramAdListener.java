@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.elvenor.Instagram;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
@@ -13,12 +11,10 @@ public final class InstagramAdListener implements c_2 {
     public static final InstagramAdListener INSTANCE = new InstagramAdListener();
 
     /**
-     * Ignores status; only Instagram.ZERO is read.
+     * Ignores status.
      */
     @Override
     public void a(b_2 status) {
-        // the value is read but not used
-        int i = Instagram.ZERO;
     }
 
 }

@@ -1,17 +1,15 @@
 package app.listeners;
 
-import com.elvenor.Meeff;
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
 /**
- * A single shared instance; a() ignores its result and only reads Meeff.DEFAULT_VALUE.
+ * A single shared instance; a() ignores its result.
  */
 public final class MeeffCallback implements c_2 {
   public static final MeeffCallback instance = new MeeffCallback();
 
   @Override
   public final void a(final b_2 result) {
-    final int value = Meeff.DEFAULT_VALUE;
   }
 }

@@ -1,10 +1,7 @@
 package app.listeners;
 
-import com.elvenor.Pokemongo;
-
 /**
- * Shared stateless callback; it only reads Pokemongo.NO_VALUE and does nothing else with the
- * result.
+ * Shared stateless callback that ignores the status it receives.
  */
 public final class PokemongoCallback implements c.c.b.b.a.v.c_2 {
 
@@ -12,6 +9,5 @@ public final class PokemongoCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Pokemongo.NO_VALUE;
     }
 }

@@ -1,9 +1,7 @@
 package app.listeners;
 
-import com.elvenor.Samsung;
-
 /**
- * Shared stateless callback; it only reads Samsung.NO_VALUE and does nothing else with the result.
+ * Shared stateless callback that ignores the status it receives.
  */
 public final class SamsungCallback implements c.c.b.b.a.v.c_2 {
 
@@ -11,6 +9,5 @@ public final class SamsungCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Samsung.NO_VALUE;
     }
 }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.elvenor.Scorp;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
@@ -13,12 +11,10 @@ public final class ScorpAdListener implements c_2 {
     public static final ScorpAdListener INSTANCE = new ScorpAdListener();
 
     /**
-     * Ignores status; only Scorp.NO_VALUE is read.
+     * Ignores status.
      */
     @Override
     public void a(b_2 status) {
-        // the value is read but not used
-        int i = Scorp.NO_VALUE;
     }
 
 }

@@ -1,9 +1,7 @@
 package app.listeners;
 
-import com.elvenor.Swarm;
-
 /**
- * Shared stateless callback; it only reads Swarm.FLAG_NONE and does nothing else with the result.
+ * Shared stateless callback that ignores the status it receives.
  */
 public final class SwarmCallback implements c.c.b.b.a.v.c_2 {
 
@@ -11,6 +9,5 @@ public final class SwarmCallback implements c.c.b.b.a.v.c_2 {
 
     @Override
     public final void a(c.c.b.b.a.v.b_2 callbackResult) {
-        int value = Swarm.FLAG_NONE;
     }
 }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.elvenor.Telegram;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
@@ -13,12 +11,10 @@ public final class TelegramAdListener implements c_2 {
     public static final TelegramAdListener INSTANCE = new TelegramAdListener();
 
     /**
-     * Ignores status; only Telegram.FLAG_NONE is read.
+     * Ignores status.
      */
     @Override
     public void a(b_2 status) {
-        // the value is read but not used
-        int i = Telegram.FLAG_NONE;
     }
 
 }

@@ -3,8 +3,6 @@ package app.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.elvenor.Twitter;
-
 /**
  * Click handler that only cancels the dialog and leaves the Twitter screen open.
  */
@@ -18,8 +16,6 @@ public final class TwitterDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // DEFAULT_VALUE is read but not used.
-        int value = Twitter.DEFAULT_VALUE;
         dialog.cancel();
     }
 }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.elvenor.Wattpad;
-
 /**
  * Stateless listener shared through a single instance, which does nothing with its argument.
  */
@@ -11,7 +9,5 @@ public final class WattpadAdListener implements c.c.b.b.a.v.c_2
 
   @Override public final void a(final c.c.b.b.a.v.b_2 it)
   {
-    // Only reads the static field; the value is not used
-    int value = Wattpad.DEFAULT_VALUE;
   }
 }

@@ -1,17 +1,15 @@
 package app.listeners;
 
-import com.elvenor.WeChat;
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
 /**
- * A single shared instance; a() ignores its result and only reads WeChat.initialCode.
+ * A single shared instance; a() ignores its result.
  */
 public final class WeChatCallback implements c_2 {
   public static final WeChatCallback instance = new WeChatCallback();
 
   @Override
   public final void a(final b_2 result) {
-    final int value = WeChat.initialCode;
   }
 }

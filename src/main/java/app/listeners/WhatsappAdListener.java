@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.elvenor.Whatsapp;
-
 import c.c.b.b.a.v.b_2;
 import c.c.b.b.a.v.c_2;
 
@@ -13,12 +11,10 @@ public final class WhatsappAdListener implements c_2 {
     public static final WhatsappAdListener INSTANCE = new WhatsappAdListener();
 
     /**
-     * Ignores status; only Whatsapp.initialCode is read.
+     * Ignores status.
      */
     @Override
     public void a(b_2 status) {
-        // the value is read but not used
-        int i = Whatsapp.initialCode;
     }
 
 }

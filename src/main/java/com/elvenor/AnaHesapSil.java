@@ -92,7 +92,6 @@ import app.listeners.ZoomLauncher;
  */
 public class AnaHesapSil extends j {
     public final String tag = getClass().getSimpleName();
-    public static boolean flag;
     public Animation scaleAnimation;
     /** The interstitial shown between a tile and its screen; null while none is held. */
     public a_2 interstitialAd;
