@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * Single shared instance, because the callback keeps no state.
  */
 public final class AnaHesapSilInitListener implements c_2 {
-    public static final AnaHesapSilInitListener instance = new AnaHesapSilInitListener();
+    public static final AnaHesapSilInitListener INSTANCE = new AnaHesapSilInitListener();
 
     @Override // c.c.b.b.a.v.c_2
     public final void a(b_2 callbackResult) {

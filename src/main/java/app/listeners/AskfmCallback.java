@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * A single shared instance; a() ignores its result.
  */
 public final class AskfmCallback implements c_2 {
-  public static final AskfmCallback instance = new AskfmCallback();
+  public static final AskfmCallback INSTANCE = new AskfmCallback();
 
   @Override
   public final void a(final b_2 result) {

@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * A single shared instance; a() ignores its result.
  */
 public final class ImoCallback implements c_2 {
-  public static final ImoCallback instance = new ImoCallback();
+  public static final ImoCallback INSTANCE = new ImoCallback();
 
   @Override
   public final void a(final b_2 result) {

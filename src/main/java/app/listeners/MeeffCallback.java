@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * A single shared instance; a() ignores its result.
  */
 public final class MeeffCallback implements c_2 {
-  public static final MeeffCallback instance = new MeeffCallback();
+  public static final MeeffCallback INSTANCE = new MeeffCallback();
 
   @Override
   public final void a(final b_2 result) {

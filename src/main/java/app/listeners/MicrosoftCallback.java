@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * A single shared instance; a() ignores its result.
  */
 public final class MicrosoftCallback implements c_2 {
-  public static final MicrosoftCallback instance = new MicrosoftCallback();
+  public static final MicrosoftCallback INSTANCE = new MicrosoftCallback();
 
   @Override
   public final void a(final b_2 result) {

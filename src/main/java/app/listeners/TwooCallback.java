@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * A single shared instance; a() ignores its result.
  */
 public final class TwooCallback implements c_2 {
-  public static final TwooCallback instance = new TwooCallback();
+  public static final TwooCallback INSTANCE = new TwooCallback();
 
   @Override
   public final void a(final b_2 result) {

@@ -7,7 +7,7 @@ import c.c.b.b.a.v.c_2;
  * A single shared instance; a() ignores its result.
  */
 public final class WeChatCallback implements c_2 {
-  public static final WeChatCallback instance = new WeChatCallback();
+  public static final WeChatCallback INSTANCE = new WeChatCallback();
 
   @Override
   public final void a(final b_2 result) {

@@ -138,7 +138,7 @@ public class AnaHesapSil extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ana_hesap_sil);
-        k.h(this, AnaHesapSilInitListener.instance);
+        k.h(this, AnaHesapSilInitListener.INSTANCE);
         ConsentInformation.d(this).requestConsentInfoUpdate(
                 new String[] {getString(R.string.admob_publisher_id)}, new AdConsentListener(this));
         a_2.a(this, getString(R.string.interstitial_ad_unit_id), adRequest(), new AdLoadCallback(this));

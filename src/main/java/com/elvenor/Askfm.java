@@ -41,7 +41,7 @@ public class Askfm extends j {
 
         // INITIALIZE admob 
 
-        k.h(this, AskfmCallback.instance);
+        k.h(this, AskfmCallback.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);

@@ -41,7 +41,7 @@ public class Blogger extends j {
 
         // INITIALIZE admob 
 
-        k.h(this, BloggerInitListener.instance);
+        k.h(this, BloggerInitListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);

@@ -43,9 +43,7 @@ public class Foursquare extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.delete_app_views);
-        // This callback is read from a lowercase instance field, not INSTANCE as on the other
-        // screens.
-        k.h(this, FoursquareCallback.instance);
+        k.h(this, FoursquareCallback.INSTANCE);
 
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

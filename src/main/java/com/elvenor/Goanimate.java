@@ -49,7 +49,7 @@ public class Goanimate extends j
         setContentView(R.layout.delete_app_views);
 
         // Called before any views are created, with this screen's own listener instance.
-        k.h(this, GoanimateInitListener.instance);
+        k.h(this, GoanimateInitListener.INSTANCE);
 
         ////////////////////////////////////////////// Create the ad view and add it to the Adview layout
         adView = new h_2(this);

@@ -50,7 +50,7 @@ public class Imo extends j
         setContentView(R.layout.delete_app_views);
 
         // Called before any views are created, with this screen's own listener instance.
-        k.h(this, ImoCallback.instance);
+        k.h(this, ImoCallback.INSTANCE);
 
         ////////////////////////////////////////////// Create the ad view and add it to the Adview layout
         adView = new h_2(this);

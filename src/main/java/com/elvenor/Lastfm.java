@@ -49,7 +49,7 @@ public class Lastfm extends j
         setContentView (R.layout.delete_app_views);
 
         // Called before any views are created, with this screen's own listener instance.
-        k.h(this, LastfmInitListener.instance);
+        k.h(this, LastfmInitListener.INSTANCE);
 
         ////////////////////////////////////////////// Create the ad view and add it to the Adview layout
         adView = new h_2(this);

@@ -43,7 +43,7 @@ public class Meeff extends j {
       super.onCreate(savedInstanceState);
       // The view lookups below depend on this layout being set first.
       setContentView(R.layout.delete_app_views);
-      k.h(this, MeeffCallback.instance);
+      k.h(this, MeeffCallback.INSTANCE);
       adView = new h_2(this);
       adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
       FrameLayout adContainer = findViewById(R.id.ad_view_container);

@@ -43,7 +43,7 @@ public class Microsoft extends j {
       super.onCreate(savedInstanceState);
       // The layout must come first, or the findViewById calls below fail with null.
       setContentView(R.layout.delete_app_views);
-      k.h(this, MicrosoftCallback.instance);
+      k.h(this, MicrosoftCallback.INSTANCE);
       adView = new h_2(this);
       adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
       FrameLayout adContainer = findViewById(R.id.ad_view_container);

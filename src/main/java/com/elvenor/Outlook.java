@@ -43,7 +43,7 @@ public class Outlook extends j {
       super.onCreate(savedInstanceState);
       // This must come before the findViewById lookups below, which would return null otherwise.
       setContentView(R.layout.delete_app_views);
-      k.h(this, OutlookInitListener.instance);
+      k.h(this, OutlookInitListener.INSTANCE);
       adView = new h_2(this);
       adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
       FrameLayout adContainer = findViewById(R.id.ad_view_container);

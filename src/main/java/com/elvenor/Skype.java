@@ -52,7 +52,7 @@ public class Skype extends j {
         // calls below throw.
         setContentView(R.layout.delete_app_views);
 
-        k.h(this, SkypeInitListener.instance);
+        k.h(this, SkypeInitListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);

@@ -48,7 +48,7 @@ public class Twoo extends j
     {
         super.onCreate(bundle);
         setContentView(R.layout.delete_app_views);
-        k.h(this, TwooCallback.instance);
+        k.h(this, TwooCallback.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);

@@ -48,7 +48,7 @@ public class Vk extends j
     {
         super.onCreate(bundle);
         setContentView(R.layout.delete_app_views);
-        k.h(this, VkInitListener.instance);
+        k.h(this, VkInitListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);

@@ -44,7 +44,7 @@ public class WeChat extends j {
 
         // This must run after setContentView and before the ad view is built. The WeChat-specific
         // callback instance is passed in here.
-        k.h(this, WeChatCallback.instance);
+        k.h(this, WeChatCallback.INSTANCE);
 
         /* Ad View */
         adView = new h_2(this);
