@@ -36,7 +36,7 @@ public class AppleID extends j {
     public final String tag = this.getClass().getSimpleName();
     public Animation scaleAnimation;
 
-    public static final int initValue = 0;
+    public static final int NO_ICON = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class AppleID extends j {
         accountName.setText(this.getClass().getSimpleName());
         titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.apple));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.apple_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.apple_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         delete_BTN = findViewById(R.id.delete_link_BTN);
         delete_BTN.setOnClickListener(

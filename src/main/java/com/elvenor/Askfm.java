@@ -28,7 +28,7 @@ import c.c.b.b.a.h_2;
 public class Askfm extends j {
 
     public final String className = getClass().getSimpleName();
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
     public h_2 adView;
     public Dialog dialog;
     public TextView titleView;
@@ -93,7 +93,7 @@ accountNAME.setText(getClass().getSimpleName());
 titleView = findViewById(R.id.sil_aciklama);
 titleView .setText(getString(R.string.askfm));
         
-titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.askfm_icon, 0, 0);
+titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.askfm_icon, NO_ICON, NO_ICON);
 
 scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.scale);
 

@@ -63,7 +63,7 @@ public class Facebook extends j {
     public Animation spinAnimation;
 
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -145,7 +145,7 @@ public class Facebook extends j {
         accountName.setText(this.getClass().getSimpleName());
         titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.facebook_bilgi));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.facebook_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.facebook_icon, NO_ICON, NO_ICON);
         spinAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         final Button delete_BTN = findViewById(R.id.delete_link_BTN);
         // The scale animation runs only on the delete button.

@@ -36,7 +36,7 @@ public class Gmail extends j {
     public final String className = this.getClass().getSimpleName();
     public Animation spinAnimation;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,7 +94,7 @@ public class Gmail extends j {
         accountName.setText(this.getClass().getSimpleName());
         titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.gmail));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.gmail_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.gmail_icon, NO_ICON, NO_ICON);
         spinAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         delete_BTN = findViewById(R.id.delete_link_BTN);
         delete_BTN.setOnClickListener(

@@ -39,7 +39,7 @@ public class Goanimate extends j
     public TextView descriptionView;
     public Animation scaleAnimation;
 
-    public static final int ZERO = 0;
+    public static final int NO_ICON = 0;
 
 
     @Override
@@ -115,7 +115,7 @@ public class Goanimate extends j
 
         this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.goanimate));
-        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.goanimate_icon, 0, 0);
+        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.goanimate_icon, NO_ICON, NO_ICON);
         // This must load before the hint below calls setAnimation; moving it later would attach
         // null.
         this.scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);

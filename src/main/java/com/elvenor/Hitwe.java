@@ -39,7 +39,7 @@ public class Hitwe extends j
     public TextView descriptionView;
     public Animation scaleAnimation;
 
-    public static final int ZERO = 0;
+    public static final int NO_ICON = 0;
 
 
     @Override
@@ -119,7 +119,7 @@ public class Hitwe extends j
 
         this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.hitwe));
-        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.hitwe_icon, 0, 0);
+        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.hitwe_icon, NO_ICON, NO_ICON);
         this.scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         Button yonlendBTN = (Button) findViewById(R.id.delete_link_BTN);

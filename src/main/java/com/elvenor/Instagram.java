@@ -45,7 +45,7 @@ public class Instagram extends j
     public TextView descriptionView;
     public Animation scaleAnimation;
 
-    public static final int ZERO = 0;
+    public static final int NO_ICON = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -88,7 +88,7 @@ public class Instagram extends j
 
         this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.instagram_delete_text));
-        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.instagram_icon, 0, 0);
+        this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.instagram_icon, NO_ICON, NO_ICON);
         // The delete button below starts this animation, so it must be loaded first.
         this.scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 

@@ -35,7 +35,7 @@ public class Line extends j {
 
    public final String tag=getClass().getSimpleName();
 
-   public static final int DEFAULT_VALUE = 0;
+   public static final int NO_ICON = 0;
 
    public TextView titleView;
    @Override
@@ -87,8 +87,8 @@ public class Line extends j {
       titleView =(TextView) findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.line));
       // Zero means no drawable on the left, right and bottom sides, leaving only the top icon.
-      titleView.setCompoundDrawablesWithIntrinsicBounds(DEFAULT_VALUE,R.drawable.line_icon,DEFAULT_VALUE,
-              DEFAULT_VALUE);
+      titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.line_icon,NO_ICON,
+              NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
       Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);

@@ -35,7 +35,7 @@ public class Meeff extends j {
 
    public final String tag=getClass().getSimpleName();
 
-   public static final int DEFAULT_VALUE = 0;
+   public static final int NO_ICON = 0;
 
    public TextView titleView;
    @Override
@@ -85,8 +85,8 @@ public class Meeff extends j {
       titleView =(TextView) findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.meef));
       // A zero drawable id leaves that side empty, so only the top icon shows.
-      titleView.setCompoundDrawablesWithIntrinsicBounds(DEFAULT_VALUE,R.drawable.meeff_icon,DEFAULT_VALUE,
-              DEFAULT_VALUE);
+      titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.meeff_icon,NO_ICON,
+              NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 

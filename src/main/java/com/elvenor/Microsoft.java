@@ -35,7 +35,7 @@ public class Microsoft extends j {
 
    public final String tag=getClass().getSimpleName();
 
-   public static final int DEFAULT_VALUE = 0;
+   public static final int NO_ICON = 0;
 
    public TextView titleView;
    @Override
@@ -85,8 +85,8 @@ public class Microsoft extends j {
       titleView =(TextView) findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.microsoft));
       // Zero ids mean no drawable on those sides; the icon sits above the text.
-      titleView.setCompoundDrawablesWithIntrinsicBounds(DEFAULT_VALUE,R.drawable.microsoft_icon,DEFAULT_VALUE,
-              DEFAULT_VALUE);
+      titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.microsoft_icon,NO_ICON,
+              NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
       Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);

@@ -36,7 +36,7 @@ public class Pinterest extends j {
 
    public final String tag=getClass().getSimpleName();
 
-   public static final int DEFAULT_VALUE = 0;
+   public static final int NO_ICON = 0;
 
    public TextView titleView;
    @Override
@@ -86,8 +86,8 @@ public class Pinterest extends j {
       titleView =(TextView) findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.delete_pinterest));
       // Zeros remove the side and bottom drawables, so the icon shows on top only.
-      titleView.setCompoundDrawablesWithIntrinsicBounds(DEFAULT_VALUE,R.drawable.pinterest_icon,DEFAULT_VALUE,
-              DEFAULT_VALUE);
+      titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.pinterest_icon,NO_ICON,
+              NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
       Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);

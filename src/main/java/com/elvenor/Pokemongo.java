@@ -37,7 +37,7 @@ public class Pokemongo extends j {
     /**
      * Passed as a drawable id, 0 means "no drawable" on that side of the text view.
      */
-    public static final int NO_VALUE = 0;
+    public static final int NO_ICON = 0;
     public TextView descriptionView;
     public Animation fadeAnimation;
     /**
@@ -111,7 +111,7 @@ public class Pokemongo extends j {
         accountTV.setText(getClass().getSimpleName());
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.pokemongo));
-        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_VALUE, R.drawable.pokemongo_icon, NO_VALUE, NO_VALUE);
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.pokemongo_icon, NO_ICON, NO_ICON);
         fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         Button visitLinkButton = (Button) findViewById(R.id.delete_link_BTN);

@@ -37,7 +37,7 @@ public class Scorp extends j {
     /**
      * Passed as a drawable id, 0 means "no drawable" on that side of the text view.
      */
-    public static final int NO_VALUE = 0;
+    public static final int NO_ICON = 0;
     public TextView descriptionView;
     public Animation fadeAnimation;
     /**
@@ -111,7 +111,7 @@ public class Scorp extends j {
         accountTV.setText(getClass().getSimpleName());
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.scorp_mail));
-        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_VALUE, R.drawable.scorp_icon, NO_VALUE, NO_VALUE);
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.scorp_icon, NO_ICON, NO_ICON);
         fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         TextView accountNameTextView = findViewById(R.id.yonlendirme_bilgisiTV);

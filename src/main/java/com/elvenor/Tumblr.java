@@ -37,7 +37,7 @@ public class Tumblr extends j {
 	/**
 	 * Passing 0 as a drawable resource id leaves that side of the TextView without an icon.
 	 */
-	public final static int FLAG_NONE = 0;
+	public final static int NO_ICON = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -107,7 +107,7 @@ public class Tumblr extends j {
 
 		descriptionView = findViewById(R.id.sil_aciklama);
 		descriptionView.setText(getString(R.string.tumblr));
-		descriptionView.setCompoundDrawablesWithIntrinsicBounds(FLAG_NONE, R.drawable.tumblr_icon, FLAG_NONE, FLAG_NONE);
+		descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.tumblr_icon, NO_ICON, NO_ICON);
 		scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
 		Button siteyeGit = findViewById(R.id.delete_link_BTN);

@@ -37,7 +37,7 @@ public class Twitter extends j
     public final String className;
     public Animation scaleAnimation;
     public TextView titleView;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
     public h_2 adView;
     public Dialog dialog;
 
@@ -76,7 +76,7 @@ public class Twitter extends j
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
         titleView = (TextView) findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.twitter));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.twitter_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.twitter_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         ConnectivityManager connect = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);

@@ -29,7 +29,7 @@ import app.util.helpers.AppHelpers;
  */
 public class Vk extends j
 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
     public final String className;
     public TextView titleView;
     public Animation scaleAnimation;
@@ -103,7 +103,7 @@ public class Vk extends j
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
         titleView = (TextView) findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.delete_vk));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.vk_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.vk_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new VkLinkClickListener(this));
         ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new VkAltLinkClickListener(this));

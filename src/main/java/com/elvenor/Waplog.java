@@ -33,7 +33,7 @@ public class Waplog extends j
     public final String className;
     public Animation scaleAnimation;
     public TextView titleView;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
     public h_2 adView;
     public Dialog dialog;
 
@@ -103,7 +103,7 @@ public class Waplog extends j
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
         titleView = (TextView) findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.waplog));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.waplog_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.waplog_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new WaplogViewListener(this));
         ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new WaplogShsLinkListener(this));

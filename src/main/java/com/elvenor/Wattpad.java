@@ -30,7 +30,7 @@ import app.util.helpers.AppHelpers;
 public class Wattpad extends j
 {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_ICON = 0;
     public final String className;
     public TextView titleView;
     public Animation scaleAnimation;
@@ -103,7 +103,7 @@ public class Wattpad extends j
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
         titleView = (TextView) findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.wattpad));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.wattpad_icon, 0, 0);
+        titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.wattpad_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new WattpadLinkClickListener(this));
         ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new OpenWattpadLinkListener(this));

@@ -34,7 +34,7 @@ public class WeChat extends j {
     public h_2 adView;
     public Dialog dialog;
     public TextView descriptionView;
-    public static final int initialCode = 0;
+    public static final int NO_ICON = 0;
     public Animation scaleAnimation;
 
     @Override
@@ -103,7 +103,7 @@ public class WeChat extends j {
 
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.wechat));
-        descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.wechat_icon, 0, 0);
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.wechat_icon, NO_ICON, NO_ICON);
 
         // The animation is only loaded here. Listeners reach it through the public field.
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);

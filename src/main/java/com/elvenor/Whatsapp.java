@@ -34,7 +34,7 @@ public class Whatsapp extends j {
     public h_2 adView;
     public Dialog dialog;
     public TextView descriptionView;
-    public static final int initialCode = 0;
+    public static final int NO_ICON = 0;
     public Animation scaleAnimation;
 
     @Override
@@ -101,7 +101,7 @@ public class Whatsapp extends j {
 
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.whatsapp));
-        descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.whatsapp_icon, 0, 0);
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.whatsapp_icon, NO_ICON, NO_ICON);
 
         // The animation is loaded but not started here. Listeners use it through the public field.
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);

@@ -34,7 +34,7 @@ public class Yahoo extends j {
     public h_2 adView;
     public Dialog dialog;
     public TextView descriptionView;
-    public static final int initialCode = 0;
+    public static final int NO_ICON = 0;
     public Animation scaleAnimation;
 
     @Override
@@ -101,7 +101,7 @@ public class Yahoo extends j {
 
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.yahoo));
-        descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.yahoo_icon, 0, 0);
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.yahoo_icon, NO_ICON, NO_ICON);
 
         // The animation is only loaded here. The click listeners reach it through the public
         // field.

@@ -34,7 +34,7 @@ public class Zoom extends j {
     public h_2 adView;
     public Dialog dialog;
     public TextView descriptionView;
-    public static final int initialCode = 0;
+    public static final int NO_ICON = 0;
     public Animation scaleAnimation;
 
     @Override
@@ -100,7 +100,7 @@ public class Zoom extends j {
 
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.zoom));
-        descriptionView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.zoom_icon, 0, 0);
+        descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.zoom_icon, NO_ICON, NO_ICON);
 
         // The animation is loaded but not started here. The click listeners reach it through the
         // public field.
