@@ -75,8 +75,8 @@ public class Clashofclans extends j {
     dialog = new Dialog(Clashofclans.this);
     dialog.setContentView(R.layout.x_no_internet);
 
-    Button cikis = (Button) dialog.findViewById(R.id.cikisYap2);
-    TextView dialogTitle = (TextView) dialog.findViewById(R.id.textview_baslik);
+    Button cikis = dialog.findViewById(R.id.cikisYap2);
+    TextView dialogTitle = dialog.findViewById(R.id.textview_baslik);
 
     dialogTitle.setText(R.string.internet_yok);
 

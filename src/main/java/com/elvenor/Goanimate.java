@@ -55,7 +55,7 @@ public class Goanimate extends j
         adView = new h_2(this);
         // The unit id must be set before the first load call below.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout adLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adLayout = findViewById(R.id.ad_view_container);
         // Places adView inside ad_view_container. It must run after setContentView, or the
         // container lookup returns null.
         e_2.a_2 params = AppHelpers.addViewToLayout(adLayout, adView);
@@ -100,8 +100,8 @@ public class Goanimate extends j
             dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
-            Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslikTV_uyari = (TextView) dialog.findViewById(R.id.textview_baslik);
+            Button cikis_btn = dialog.findViewById(R.id.cikisYap2);
+            TextView baslikTV_uyari = dialog.findViewById(R.id.textview_baslik);
             baslikTV_uyari.setText(R.string.internet_yok);
 
             // With cancel disabled, back and outside taps do nothing, so the button listener is
@@ -113,7 +113,7 @@ public class Goanimate extends j
         }
 
 
-        this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
+        this.descriptionView = findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.goanimate));
         this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.goanimate_icon, NO_ICON, NO_ICON);
         // This must load before the hint below calls setAnimation; moving it later would attach
@@ -122,21 +122,21 @@ public class Goanimate extends j
 
 
         // Animated hint asking the user to send an e-mail
-        TextView alertText = (TextView) findViewById(R.id.yonlendirme_bilgisiTV);
+        TextView alertText = findViewById(R.id.yonlendirme_bilgisiTV);
         alertText.setText(getString(R.string.eposta_gonder));
         alertText.setAnimation(scaleAnimation);
 
-        TextView accountName = (TextView) findViewById(R.id.accountNAME);
+        TextView accountName = findViewById(R.id.accountNAME);
         // Shows the simple class name, here "Goanimate".
         accountName.setText(getClass().getSimpleName());
 
-        Button yonlendBTN = (Button) findViewById(R.id.delete_link_BTN);
+        Button yonlendBTN = findViewById(R.id.delete_link_BTN);
         yonlendBTN.setText(getString(R.string.send_email));
         // This screen swaps the button label and handler for the e-mail flow instead of opening a
         // link.
         yonlendBTN.setOnClickListener(new GoanimateEmailListener(this));
 
-        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new GoanimateLinkClick(this));
     }
 

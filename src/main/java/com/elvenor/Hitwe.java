@@ -55,7 +55,7 @@ public class Hitwe extends j
         adView = new h_2(this);
         // The unit id must be set before the first load call below.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout adLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adLayout = findViewById(R.id.ad_view_container);
         // Places adView inside ad_view_container. It must run after setContentView, or the lookup
         // returns null.
         e_2.a_2 params = AppHelpers.addViewToLayout(adLayout, adView);
@@ -101,8 +101,8 @@ public class Hitwe extends j
             dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
-            Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslikTV_uyari = (TextView) dialog.findViewById(R.id.textview_baslik);
+            Button cikis_btn = dialog.findViewById(R.id.cikisYap2);
+            TextView baslikTV_uyari = dialog.findViewById(R.id.textview_baslik);
             baslikTV_uyari.setText(R.string.internet_yok);
 
             // Back and outside taps are ignored, so the button listener is the only exit from the
@@ -113,19 +113,19 @@ public class Hitwe extends j
             dialog.show();
         }
 
-        TextView accountName = (TextView) findViewById(R.id.accountNAME);
+        TextView accountName = findViewById(R.id.accountNAME);
         // Shows the simple class name, here "Hitwe".
         accountName.setText(getClass().getSimpleName());
 
-        this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
+        this.descriptionView = findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.hitwe));
         this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.hitwe_icon, NO_ICON, NO_ICON);
         this.scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
-        Button yonlendBTN = (Button) findViewById(R.id.delete_link_BTN);
+        Button yonlendBTN = findViewById(R.id.delete_link_BTN);
         yonlendBTN.setOnClickListener(new HitweLinkListener(this));
 
-        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new HitweShsLinkListener(this));
     }
 

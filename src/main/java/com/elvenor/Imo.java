@@ -56,7 +56,7 @@ public class Imo extends j
         adView = new h_2(this);
         // The unit id must be set before the first load call below.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout adLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adLayout = findViewById(R.id.ad_view_container);
         // Places adView inside ad_view_container. It must run after setContentView, or the lookup
         // returns null.
         e_2.a_2 params = AppHelpers.addViewToLayout(adLayout, adView);
@@ -102,8 +102,8 @@ public class Imo extends j
             dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
-            Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslikTV_uyari = (TextView) dialog.findViewById(R.id.textview_baslik);
+            Button cikis_btn = dialog.findViewById(R.id.cikisYap2);
+            TextView baslikTV_uyari = dialog.findViewById(R.id.textview_baslik);
             baslikTV_uyari.setText(R.string.internet_yok);
 
             // Back and outside taps are ignored, so the button listener is the only way out of the
@@ -115,10 +115,10 @@ public class Imo extends j
         }
 
 
-        TextView accountName = (TextView) findViewById(R.id.accountNAME);
+        TextView accountName = findViewById(R.id.accountNAME);
         accountName.setText(getClass().getSimpleName());
 
-        this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
+        this.descriptionView = findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.imo));
         this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.imo_icon, NO_ICON, NO_ICON);
         // This must load before the hint below calls setAnimation; moving it later would attach
@@ -127,17 +127,17 @@ public class Imo extends j
 
 
         // Animated hint asking the user to send an e-mail
-        TextView alertText = (TextView) findViewById(R.id.yonlendirme_bilgisiTV);
+        TextView alertText = findViewById(R.id.yonlendirme_bilgisiTV);
         alertText.setText(getString(R.string.eposta_gonder));
         alertText.setAnimation(scaleAnimation);
 
-        Button yonlendBTN = (Button) findViewById(R.id.delete_link_BTN);
+        Button yonlendBTN = findViewById(R.id.delete_link_BTN);
         // Replaces the shared layout's button label to match the e-mail flow bound on the next
         // line.
         yonlendBTN.setText(getString(R.string.send_email));
         yonlendBTN.setOnClickListener(new ImoEmailListener(this));
 
-        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new ImoLinkListener(this));
     }
 

@@ -60,7 +60,7 @@ public class Instagram extends j
         adView = new h_2(this);
         // The unit id must be set before the first load call below.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout adLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adLayout = findViewById(R.id.ad_view_container);
         // Places adView inside ad_view_container. It must run after setContentView, or the lookup
         // returns null.
         e_2.a_2 params = AppHelpers.addViewToLayout(adLayout, adView);
@@ -78,15 +78,15 @@ public class Instagram extends j
         adView.a(adRequest);
 
 
-        LinearLayout mainLayout = (LinearLayout) findViewById(R.id.sakaEklenAlan);
+        LinearLayout mainLayout = findViewById(R.id.sakaEklenAlan);
         // Inflates the instagram layout into sakaEklenAlan. This must happen before any
         // findViewById for views that only that layout adds.
         View.inflate(this, R.layout.instagram, mainLayout);
 
-        TextView accountName = (TextView) findViewById(R.id.accountNAME);
+        TextView accountName = findViewById(R.id.accountNAME);
         accountName.setText(getClass().getSimpleName());
 
-        this.descriptionView = (TextView) findViewById(R.id.sil_aciklama);
+        this.descriptionView = findViewById(R.id.sil_aciklama);
         this.descriptionView.setText(getString(R.string.instagram_delete_text));
         this.descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.instagram_icon, NO_ICON, NO_ICON);
         // The delete button below starts this animation, so it must be loaded first.
@@ -118,8 +118,8 @@ public class Instagram extends j
             dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
-            Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslikTV_uyari = (TextView) dialog.findViewById(R.id.textview_baslik);
+            Button cikis_btn = dialog.findViewById(R.id.cikisYap2);
+            TextView baslikTV_uyari = dialog.findViewById(R.id.textview_baslik);
             baslikTV_uyari.setText(R.string.internet_yok);
 
             // Back and outside taps are ignored, so only the button listener closes the offline
@@ -136,12 +136,12 @@ public class Instagram extends j
             dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView (R.layout.x_no_internet);
 
-            Button cikis_btn = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslikTV_uyari = (TextView) dialog.findViewById(R.id.textview_baslik);
-            TextView aciklamaTV_uyari = (TextView) dialog.findViewById(R.id.internetyok_aciklamaTV);
+            Button cikis_btn = dialog.findViewById(R.id.cikisYap2);
+            TextView baslikTV_uyari = dialog.findViewById(R.id.textview_baslik);
+            TextView aciklamaTV_uyari = dialog.findViewById(R.id.internetyok_aciklamaTV);
 
             aciklamaTV_uyari.setText(R.string.instagram_app_sil_sonra_dene);
-            ImageView imgvu = (ImageView) dialog.findViewById(R.id.imageViewNetYok);
+            ImageView imgvu = dialog.findViewById(R.id.imageViewNetYok);
             imgvu.setImageResource(R.drawable.instagram_icon);
             baslikTV_uyari.setText(R.string.uygulamayi_kaldirin);
 
@@ -152,19 +152,19 @@ public class Instagram extends j
         }
 
 
-        Button yonlendBTN = (Button) findViewById(R.id.delete_link_BTN);
+        Button yonlendBTN = findViewById(R.id.delete_link_BTN);
         // startAnimation runs the scale at once, unlike the setAnimation used on the other
         // screens.
         yonlendBTN.startAnimation(scaleAnimation);
         yonlendBTN.setOnClickListener(new InstagramAltLinkListener(this));
 
-        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new InstagramLinkListener(this));
 
-        Button dondurBTN = (Button) findViewById(R.id.dondursiteBTN);
+        Button dondurBTN = findViewById(R.id.dondursiteBTN);
         dondurBTN.setOnClickListener(new InstagramDeactivateListener(this));
 
-        Button sifreBTN = (Button) findViewById(R.id.sifreBTN);
+        Button sifreBTN = findViewById(R.id.sifreBTN);
         sifreBTN.setOnClickListener(new InstagramPasswordLinkListener(this));
     }
 

@@ -70,7 +70,7 @@ public class Line extends j {
       if (!isConnected){
          dialog=new Dialog(Line.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
-         Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
+         Button yesButton =dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
          baslik.setText(R.string.internet_yok);
          // Back and outside touches cannot close the dialog; only the button's listener can.
@@ -79,23 +79,23 @@ public class Line extends j {
          dialog.show();
       }
 
-      TextView accountName =(TextView) findViewById(R.id.accountNAME);
+      TextView accountName =findViewById(R.id.accountNAME);
       // The shown name comes from the class name, so renaming this class changes the on-screen
       // text.
       accountName.setText(this.getClass().getSimpleName());
 
-      titleView =(TextView) findViewById(R.id.sil_aciklama);
+      titleView =findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.line));
       // Zero means no drawable on the left, right and bottom sides, leaving only the top icon.
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.line_icon,NO_ICON,
               NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
-      Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);
+      Button silmeLinki =findViewById(R.id.delete_link_BTN);
 
       silmeLinki.setOnClickListener(new LineLinkClickListener(this));
 
-      Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
+      Button yorumlarButton =findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new LineShsLinkClickListener(this));
    }
 

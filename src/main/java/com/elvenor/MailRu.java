@@ -69,7 +69,7 @@ public class MailRu extends j {
       if (!isConnected){
          dialog=new Dialog(MailRu.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
-         Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
+         Button yesButton =dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
          baslik.setText(R.string.internet_yok);
          // Non-cancelable, so the user must press the button to leave the dialog.
@@ -78,22 +78,22 @@ public class MailRu extends j {
          dialog.show();
       }
 
-      TextView accountName =(TextView) findViewById(R.id.accountNAME);
+      TextView accountName =findViewById(R.id.accountNAME);
       // This text tracks the class name, so a rename changes what users see.
       accountName.setText(this.getClass().getSimpleName());
 
-      titleView =(TextView) findViewById(R.id.sil_aciklama);
+      titleView =findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.mail_ru));
       // Zeros clear the left, right and bottom drawables and put the icon on top.
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.mailru_icon,NO_ICON,
               NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
-      Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);
+      Button silmeLinki =findViewById(R.id.delete_link_BTN);
 
       silmeLinki.setOnClickListener(new MailRuLinkListener(this));
 
-      Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
+      Button yorumlarButton =findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new MailRuLinkClickListener(this));
    }
 

@@ -69,7 +69,7 @@ public class Meeff extends j {
       if (!isConnected){
          dialog=new Dialog(com.elvenor.Meeff.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
-         Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
+         Button yesButton =dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
          baslik.setText(R.string.internet_yok);
          // The dialog ignores back presses and outside taps; only its button dismisses it.
@@ -78,11 +78,11 @@ public class Meeff extends j {
          dialog.show();
       }
 
-      TextView accountName =(TextView) findViewById(R.id.accountNAME);
+      TextView accountName =findViewById(R.id.accountNAME);
       // The label is the simple class name, so it changes if the class is renamed.
       accountName.setText(this.getClass().getSimpleName());
 
-      titleView =(TextView) findViewById(R.id.sil_aciklama);
+      titleView =findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.meef));
       // A zero drawable id leaves that side empty, so only the top icon shows.
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.meeff_icon,NO_ICON,
@@ -90,16 +90,16 @@ public class Meeff extends j {
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
-      TextView yonlendirme_bilgisi =(TextView) findViewById(R.id.yonlendirme_bilgisiTV);
+      TextView yonlendirme_bilgisi =findViewById(R.id.yonlendirme_bilgisiTV);
       yonlendirme_bilgisi.setText(getString(R.string.eposta_gonder));
       // The animation loaded above is used only here.
       yonlendirme_bilgisi.setAnimation(fadeAnimation);
-      Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);
+      Button silmeLinki =findViewById(R.id.delete_link_BTN);
       silmeLinki.setText(getString(R.string.send_email));
 
       silmeLinki.setOnClickListener(new MeeffEmailListener(this));
 
-      Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
+      Button yorumlarButton =findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new OpenMeeffLinkListener(this));
    }
 

@@ -69,7 +69,7 @@ public class Microsoft extends j {
       if (!isConnected){
          dialog=new Dialog(Microsoft.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
-         Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
+         Button yesButton =dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
          baslik.setText(R.string.internet_yok);
          // Cancellation is turned off, so the dialog stays until the button is pressed.
@@ -78,22 +78,22 @@ public class Microsoft extends j {
          dialog.show();
       }
 
-      TextView accountName =(TextView) findViewById(R.id.accountNAME);
+      TextView accountName =findViewById(R.id.accountNAME);
       // The displayed name is the class name and follows any rename of the class.
       accountName.setText(this.getClass().getSimpleName());
 
-      titleView =(TextView) findViewById(R.id.sil_aciklama);
+      titleView =findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.microsoft));
       // Zero ids mean no drawable on those sides; the icon sits above the text.
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.microsoft_icon,NO_ICON,
               NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
-      Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);
+      Button silmeLinki =findViewById(R.id.delete_link_BTN);
 
       silmeLinki.setOnClickListener(new MicrosoftLinkListener(this));
 
-      Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
+      Button yorumlarButton =findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new MicrosoftShareListener(this));
    }
 

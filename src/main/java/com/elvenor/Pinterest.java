@@ -70,7 +70,7 @@ public class Pinterest extends j {
       if (!isConnected){
          dialog=new Dialog(Pinterest.this,R.style.TransparentDialog);
          dialog.setContentView(R.layout.x_no_internet);
-         Button yesButton =(Button) dialog.findViewById(R.id.cikisYap2);
+         Button yesButton =dialog.findViewById(R.id.cikisYap2);
          TextView baslik= dialog.findViewById(R.id.textview_baslik);
          baslik.setText(R.string.internet_yok);
          // The user must tap the button; back and outside taps are ignored.
@@ -79,22 +79,22 @@ public class Pinterest extends j {
          dialog.show();
       }
 
-      TextView accountName =(TextView) findViewById(R.id.accountNAME);
+      TextView accountName =findViewById(R.id.accountNAME);
       // The label is the class name and changes with any rename.
       accountName.setText(this.getClass().getSimpleName());
 
-      titleView =(TextView) findViewById(R.id.sil_aciklama);
+      titleView =findViewById(R.id.sil_aciklama);
       titleView.setText(getString(R.string.delete_pinterest));
       // Zeros remove the side and bottom drawables, so the icon shows on top only.
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.pinterest_icon,NO_ICON,
               NO_ICON);
 
       fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
-      Button silmeLinki =(Button) findViewById(R.id.delete_link_BTN);
+      Button silmeLinki =findViewById(R.id.delete_link_BTN);
 
       silmeLinki.setOnClickListener(new PinterestLinkClickListener(this));
 
-      Button yorumlarButton =(Button) findViewById(R.id.yorumlarBTN);
+      Button yorumlarButton =findViewById(R.id.yorumlarBTN);
       yorumlarButton.setOnClickListener(new PinterestLinkListener(this));
    }
 

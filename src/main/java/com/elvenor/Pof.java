@@ -55,7 +55,7 @@ public class Pof extends j {
         k.h(this, PofInitListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
 
         e_2.a_2 adRequestBuilder = AppHelpers.addViewToLayout(adContainer, adView);
         e_2 adRequest = new e_2(adRequestBuilder);
@@ -93,8 +93,8 @@ public class Pof extends j {
         if (!isConnected) {
             dialogSettings = new Dialog(Pof.this, R.style.TransparentDialog);
             dialogSettings.setContentView(R.layout.x_no_internet);
-            Button btnExitApp = (Button) dialogSettings.findViewById(R.id.cikisYap2);
-            TextView headline = (TextView) dialogSettings.findViewById(R.id.textview_baslik);
+            Button btnExitApp = dialogSettings.findViewById(R.id.cikisYap2);
+            TextView headline = dialogSettings.findViewById(R.id.textview_baslik);
             headline.setText(R.string.internet_yok);
 
             // Back and outside touches cannot close this dialog, so the button listener is the
@@ -114,11 +114,11 @@ public class Pof extends j {
         descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.pof_icon, NO_ICON, NO_ICON);
         fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
-        Button visitLinkButton = (Button) findViewById(R.id.delete_link_BTN);
+        Button visitLinkButton = findViewById(R.id.delete_link_BTN);
         visitLinkButton.setOnClickListener(new PofLinkListener(this
         ));
 
-        Button reviews = (Button) findViewById(R.id.yorumlarBTN);
+        Button reviews = findViewById(R.id.yorumlarBTN);
         reviews.setOnClickListener(new PofLinkClickListener(this
         ));
     }

@@ -55,7 +55,7 @@ public class Scorp extends j {
         k.h(this, ScorpAdListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
 
         e_2.a_2 adRequestBuilder = AppHelpers.addViewToLayout(adContainer, adView);
         e_2 adRequest = new e_2(adRequestBuilder);
@@ -93,8 +93,8 @@ public class Scorp extends j {
         if (!isConnected) {
             dialogSettings = new Dialog(Scorp.this, R.style.TransparentDialog);
             dialogSettings.setContentView(R.layout.x_no_internet);
-            Button btnExitApp = (Button) dialogSettings.findViewById(R.id.cikisYap2);
-            TextView headline = (TextView) dialogSettings.findViewById(R.id.textview_baslik);
+            Button btnExitApp = dialogSettings.findViewById(R.id.cikisYap2);
+            TextView headline = dialogSettings.findViewById(R.id.textview_baslik);
             headline.setText(R.string.internet_yok);
 
             // Back and outside touches cannot close this dialog, so the button listener is the
@@ -120,14 +120,14 @@ public class Scorp extends j {
         // loadAnimation call.
         accountNameTextView.setAnimation(fadeAnimation);
 
-        Button visitLinkButton = (Button) findViewById(R.id.delete_link_BTN);
+        Button visitLinkButton = findViewById(R.id.delete_link_BTN);
         // The shared layout's button text is overridden here because this screen sends an email
         // instead of opening a link.
         visitLinkButton.setText(getString(R.string.send_email));
         visitLinkButton.setOnClickListener(new ScorpEmailListener(this
         ));
 
-        Button shareDeleteAccountWithElvenorContacts = (Button) findViewById(R.id.yorumlarBTN);
+        Button shareDeleteAccountWithElvenorContacts = findViewById(R.id.yorumlarBTN);
         shareDeleteAccountWithElvenorContacts.setOnClickListener(new ScorpShareListener(this
         ));
     }

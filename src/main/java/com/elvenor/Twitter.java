@@ -57,7 +57,7 @@ public class Twitter extends j
         k.h(this, TwitterAdListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout frameLayout = findViewById(R.id.ad_view_container);
         // The request is built before the size is set, but the size is set before loadAd, which
         // must come last.
         e_2 adRequest = new e_2(AppHelpers.addViewToLayout(frameLayout, adView));
@@ -72,9 +72,9 @@ public class Twitter extends j
         adView.setAdSize(adSize);
         adView.a(adRequest);
         // The view lookups below run after this inflate, so views from that layout can be found.
-        View.inflate(this, R.layout.twitter, (LinearLayout) findViewById(R.id.sakaEklenAlan));
+        View.inflate(this, R.layout.twitter, findViewById(R.id.sakaEklenAlan));
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
-        titleView = (TextView) findViewById(R.id.sil_aciklama);
+        titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.twitter));
         titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.twitter_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
@@ -106,8 +106,8 @@ public class Twitter extends j
         if (!isConnect) {
             dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
-            Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
+            Button Tamam = dialog.findViewById(R.id.cikisYap2);
+            TextView baslik_txt = dialog.findViewById(R.id.textview_baslik);
             baslik_txt.setText(R.string.internet_yok);
             // Back and outside taps cannot close this dialog, so the button listener is the only
             // exit.
@@ -121,18 +121,18 @@ public class Twitter extends j
         	// cancelable.
         	dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
-            Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
-            TextView text = (TextView) dialog.findViewById(R.id.internetyok_aciklamaTV);
+            Button Tamam = dialog.findViewById(R.id.cikisYap2);
+            TextView baslik_txt = dialog.findViewById(R.id.textview_baslik);
+            TextView text = dialog.findViewById(R.id.internetyok_aciklamaTV);
             text.setText(R.string.desktop_modu_masaustu_ac);
-            ImageView resim = (ImageView) dialog.findViewById(R.id.imageViewNetYok);
+            ImageView resim = dialog.findViewById(R.id.imageViewNetYok);
             resim.setImageResource(R.drawable.twitter_icon);
             baslik_txt.setText(R.string.masaustu_mod_baslik);
             Tamam.setOnClickListener(new TwitterDismissListener(dialog));
             dialog.show();
         }
-        ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new OpenTwitterLinkListener(this));
-        ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new OpenTwitterShsLinkListener(this));
+        findViewById(R.id.delete_link_BTN).setOnClickListener(new OpenTwitterLinkListener(this));
+        findViewById(R.id.yorumlarBTN).setOnClickListener(new OpenTwitterShsLinkListener(this));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class Waplog extends j
         k.h(this, WaplogEventListener.INSTANCE);
         adView = new h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout frameLayout = findViewById(R.id.ad_view_container);
 
         e_2 adRequest = new e_2(AppHelpers.addViewToLayout(frameLayout, adView));
        
@@ -91,8 +91,8 @@ public class Waplog extends j
         if (!isConnect) {
             dialog = new Dialog(this,R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
-            Button Tamam = (Button) dialog.findViewById(R.id.cikisYap2);
-            TextView baslik_txt = (TextView) dialog.findViewById(R.id.textview_baslik);
+            Button Tamam = dialog.findViewById(R.id.cikisYap2);
+            TextView baslik_txt = dialog.findViewById(R.id.textview_baslik);
             baslik_txt.setText(R.string.internet_yok);
             // The dialog is not cancelable, so the button listener is the only way out.
             dialog.setCancelable(false);
@@ -101,12 +101,12 @@ public class Waplog extends j
             dialog.show();
         }
         ((TextView) findViewById(R.id.accountNAME)).setText(getClass().getSimpleName());
-        titleView = (TextView) findViewById(R.id.sil_aciklama);
+        titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.waplog));
         titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.waplog_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
-        ((Button) findViewById(R.id.delete_link_BTN)).setOnClickListener(new WaplogViewListener(this));
-        ((Button) findViewById(R.id.yorumlarBTN)).setOnClickListener(new WaplogShsLinkListener(this));
+        findViewById(R.id.delete_link_BTN).setOnClickListener(new WaplogViewListener(this));
+        findViewById(R.id.yorumlarBTN).setOnClickListener(new WaplogShsLinkListener(this));
     }
 
     @Override

@@ -55,11 +55,11 @@ public class WebSayfa extends j {
 		// the extra is there. For example, the extra "a/b" gives url "a/b#main" and link "a/b".
 		url = intent.getStringExtra("link");
 		link = intent.getStringExtra("link");
-		final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
-		tarayicidaAcBTN = (Button)findViewById(R.id.tarayicidaAcBTN);
-		imageViewLogo = (ImageView) findViewById(R.id.imageViewLogo);
-		yonlendirBTN = (Button) findViewById(R.id.yonlendirBTN);
-		yukluyorumTV = (TextView)findViewById(R.id.yukluyorumTV);
+		final ProgressBar progressBar = findViewById(R.id.progressBar);
+		tarayicidaAcBTN = findViewById(R.id.tarayicidaAcBTN);
+		imageViewLogo = findViewById(R.id.imageViewLogo);
+		yonlendirBTN = findViewById(R.id.yonlendirBTN);
+		yukluyorumTV = findViewById(R.id.yukluyorumTV);
 
 		bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 

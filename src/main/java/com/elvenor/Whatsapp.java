@@ -83,7 +83,7 @@ public class Whatsapp extends j {
             dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
-            Button cikisyap = (Button) dialog.findViewById(R.id.cikisYap2);
+            Button cikisyap = dialog.findViewById(R.id.cikisYap2);
             TextView titleHEADER = dialog.findViewById(R.id.textview_baslik);
             titleHEADER.setText(R.string.internet_yok);
 
@@ -106,9 +106,9 @@ public class Whatsapp extends j {
         // The animation is loaded but not started here. Listeners use it through the public field.
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
-        Button deleteLink = (Button) findViewById(R.id.delete_link_BTN);
+        Button deleteLink = findViewById(R.id.delete_link_BTN);
         deleteLink.setOnClickListener(new WhatsappLinkListener(this));
-        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new WhatsappShareListener(this));
     }
 

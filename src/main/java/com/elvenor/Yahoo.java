@@ -82,7 +82,7 @@ public class Yahoo extends j {
             dialog = new Dialog(this, R.style.TransparentDialog);
             dialog.setContentView(R.layout.x_no_internet);
 
-            Button cikisyap = (Button) dialog.findViewById(R.id.cikisYap2);
+            Button cikisyap = dialog.findViewById(R.id.cikisYap2);
             TextView titleHEADER = dialog.findViewById(R.id.textview_baslik);
             titleHEADER.setText(R.string.internet_yok);
 
@@ -107,9 +107,9 @@ public class Yahoo extends j {
         // field.
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
-        Button deleteLink = (Button) findViewById(R.id.delete_link_BTN);
+        Button deleteLink = findViewById(R.id.delete_link_BTN);
         deleteLink.setOnClickListener(new YahooLinkClick(this));
-        Button yorumlarBTN = (Button) findViewById(R.id.yorumlarBTN);
+        Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(new YahooLinkListener(this));
     }
 
