@@ -21,7 +21,7 @@ public final class BloggerLinkListener implements View.OnClickListener {
         Blogger blogger = this.activity;
         view.startAnimation(blogger.scaleAnimation);
         try {
-            blogger.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(blogger.getString(R.string.link_blogger_shs))));
+            blogger.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(blogger.getString(R.string.link_blogger_shs))));
         } catch (Exception e) {
             Log.e(blogger.className, blogger.getString(R.string.link_blogger_shs), e);
         }

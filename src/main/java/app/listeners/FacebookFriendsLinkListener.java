@@ -20,7 +20,7 @@ public final class FacebookFriendsLinkListener implements View.OnClickListener {
         Facebook facebook = this.activity;
         facebook.getClass();
         try {
-            facebook.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/friends/requests/?fcref=jwl")));
+            facebook.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/friends/requests/?fcref=jwl")));
         } catch (Exception e) {
             Log.e(facebook.className, "https://www.facebook.com/friends/requests/?fcref=jwl", e);
         }

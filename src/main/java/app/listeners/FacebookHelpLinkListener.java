@@ -19,7 +19,7 @@ public final class FacebookHelpLinkListener implements View.OnClickListener {
         Facebook facebook = this.activity;
         facebook.getClass();
         try {
-            facebook.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/help/212802592074644?helpref=fag_content&refid=69.php")));
+            facebook.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/help/212802592074644?helpref=fag_content&refid=69.php")));
         } catch (Exception e) {
             Log.e(facebook.className, "https://www.facebook.com/help/212802592074644?helpref=fag_content&refid=69.php", e);
         }

@@ -20,7 +20,7 @@ public final class FacebookLoginLinkListener implements View.OnClickListener {
         FBMessenger fBMessenger = this.activity;
         fBMessenger.getClass();
         try {
-            fBMessenger.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/login/identify")));
+            fBMessenger.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/login/identify")));
         } catch (Exception e) {
             Log.e(fBMessenger.className, "https://www.facebook.com/login/identify", e);
         }

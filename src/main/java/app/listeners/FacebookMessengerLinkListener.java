@@ -21,7 +21,7 @@ public final class FacebookMessengerLinkListener implements View.OnClickListener
         FBMessenger fBMessenger = this.activity;
         fBMessenger.getClass();
         try {
-            fBMessenger.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fBMessenger.getString(R.string.link_facebook))));
+            fBMessenger.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fBMessenger.getString(R.string.link_facebook))));
         } catch (Exception e) {
             Log.e(fBMessenger.className, fBMessenger.getString(R.string.link_facebook), e);
         }

@@ -20,7 +20,7 @@ public final class FacebookOutgoingRequestsListener implements View.OnClickListe
         Facebook facebook = this.activity;
         facebook.getClass();
         try {
-            facebook.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/friends/requests/?fcref=ffi&outgoing=1")));
+            facebook.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/friends/requests/?fcref=ffi&outgoing=1")));
         } catch (Exception e) {
             Log.e(facebook.className, "https://www.facebook.com/friends/requests/?fcref=ffi&outgoing=1", e);
         }

@@ -19,7 +19,7 @@ public final class FacebookSettingsLinkListener implements View.OnClickListener 
         FBMessenger fBMessenger = this.activity;
         fBMessenger.getClass();
         try {
-            fBMessenger.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/settings")));
+            fBMessenger.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/settings")));
         } catch (Exception e) {
             Log.e(fBMessenger.className, "settings", e);
         }

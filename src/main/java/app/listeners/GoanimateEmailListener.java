@@ -20,12 +20,12 @@ public final class GoanimateEmailListener implements View.OnClickListener {
         Goanimate goanimate = this.activity;
         view.startAnimation(goanimate.scaleAnimation);
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // EXTRA_EMAIL must be a String array; a single String would be ignored by mail apps.
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{goanimate.getString(R.string.link_goanimate)});
-            intent.putExtra("android.intent.extra.SUBJECT", goanimate.getString(R.string.lutfen_hesabimi_silin));
-            intent.putExtra("android.intent.extra.TEXT", goanimate.getString(R.string.goanimate_eposta));
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{goanimate.getString(R.string.link_goanimate)});
+            intent.putExtra(Intent.EXTRA_SUBJECT, goanimate.getString(R.string.lutfen_hesabimi_silin));
+            intent.putExtra(Intent.EXTRA_TEXT, goanimate.getString(R.string.goanimate_eposta));
             // Wrapping the intent in a chooser lets the user pick the mail app on every click.
             goanimate.startActivity(Intent.createChooser(intent, goanimate.getString(R.string.eposta_gonder)));
         } catch (Exception e) {

@@ -20,7 +20,7 @@ public final class GoogleLinkListener implements View.OnClickListener {
         Google google = this.activity;
         view.startAnimation(google.scaleAnimation);
         try {
-            google.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(google.getString(R.string.link_google))));
+            google.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(google.getString(R.string.link_google))));
         } catch (Exception e) {
             Log.e(google.className, google.getString(R.string.link_google), e);
         }

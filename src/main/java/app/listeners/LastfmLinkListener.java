@@ -20,7 +20,7 @@ public final class LastfmLinkListener implements View.OnClickListener {
         Lastfm lastfm = this.activity;
         view.startAnimation(lastfm.scaleAnimation);
         try {
-            lastfm.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(lastfm.getString(R.string.link_lastfm))));
+            lastfm.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(lastfm.getString(R.string.link_lastfm))));
         } catch (Exception e) {
             Log.e(lastfm.className, lastfm.getString(R.string.link_lastfm), e);
         }

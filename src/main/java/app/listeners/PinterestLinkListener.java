@@ -20,7 +20,7 @@ public final class PinterestLinkListener implements View.OnClickListener {
         Pinterest pinterest = this.activity;
         view.startAnimation(pinterest.fadeAnimation);
         try {
-            pinterest.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pinterest.getString(R.string.link_pinterest_shs))));
+            pinterest.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pinterest.getString(R.string.link_pinterest_shs))));
         } catch (Exception e) {
             Log.e(pinterest.tag, pinterest.getString(R.string.link_pinterest_shs), e);
         }

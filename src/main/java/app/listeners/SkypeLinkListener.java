@@ -20,7 +20,7 @@ public final class SkypeLinkListener implements View.OnClickListener {
         Skype skype = this.activity;
         view.startAnimation(skype.fadeAnimation);
         try {
-            skype.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(skype.getString(R.string.link_skype))));
+            skype.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(skype.getString(R.string.link_skype))));
         } catch (Exception e) {
             Log.e(skype.tag, skype.getString(R.string.link_skype), e);
         }

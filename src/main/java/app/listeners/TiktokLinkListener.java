@@ -20,7 +20,7 @@ public final class TiktokLinkListener implements View.OnClickListener {
         Tiktok tiktok = this.activity;
         view.startAnimation(tiktok.scaleAnimation);
         try {
-            tiktok.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(tiktok.getString(R.string.link_tiktok))));
+            tiktok.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tiktok.getString(R.string.link_tiktok))));
         } catch (Exception e) {
             Log.e(tiktok.className, tiktok.getString(R.string.link_tiktok), e);
         }

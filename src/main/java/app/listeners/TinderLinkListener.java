@@ -20,7 +20,7 @@ public final class TinderLinkListener implements View.OnClickListener {
         Tinder tinder = this.activity;
         view.startAnimation(tinder.scaleAnimation);
         try {
-            tinder.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(tinder.getString(R.string.link_tinder))));
+            tinder.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tinder.getString(R.string.link_tinder))));
         } catch (Exception e) {
             Log.e(tinder.className, tinder.getString(R.string.link_tinder), e);
         }

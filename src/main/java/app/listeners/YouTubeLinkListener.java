@@ -20,7 +20,7 @@ public final class YouTubeLinkListener implements View.OnClickListener {
         YouTube youTube = this.activity;
         view.startAnimation(youTube.scaleAnimation);
         try {
-            youTube.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(youTube.getString(R.string.link_youtube))));
+            youTube.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(youTube.getString(R.string.link_youtube))));
         } catch (Exception e) {
             Log.e(youTube.className, youTube.getString(R.string.link_youtube), e);
         }

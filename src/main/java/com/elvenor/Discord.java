@@ -64,8 +64,8 @@ public class Discord extends j {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null
                     && activeNetworkInfo.isConnectedOrConnecting()) {
-              android.net.NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
-              android.net.NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+              NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+              NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
               if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting()))
               connected = true;
         } else
