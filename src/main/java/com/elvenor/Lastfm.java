@@ -62,11 +62,10 @@ public class Lastfm extends j
 
         // Create and set AdSize
         e_2 adRequest = new e_2(params);
-        // The name density is misleading: this holds the screen width in dp. For example, 1080 px
-        // / 3.0 = 360.
+        // The screen width in dp. For example, 1080 px / 3.0 = 360.
         DisplayMetrics displayMetrics = AppHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        float density = displayMetrics.widthPixels / displayMetrics.density;
-        f_2 adSize = f_2.a(this, (int) density);
+        float widthDp = displayMetrics.widthPixels / displayMetrics.density;
+        f_2 adSize = f_2.a(this, (int) widthDp);
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
