@@ -26,7 +26,7 @@ public final class FlickrLinkListener implements View.OnClickListener {
     // The animation call sits inside the try, so a failure there is also logged and the link is
     // then not opened.
     try {
-      view.startAnimation(activity.spinAnimation);
+      view.startAnimation(activity.scaleAnimation);
 
       final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.link_flickr_shs)));
       activity.startActivity(intent);

@@ -9,7 +9,7 @@ import com.elvenor.Foursquare;
 import com.elvenor.R;
 
 /**
- * Opens the link_foursquare URI in an external viewer after starting the spin animation on the
+ * Opens the link_foursquare URI in an external viewer after starting the scale animation on the
  * tapped view.
  */
 public final class FoursquareLinkListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class FoursquareLinkListener implements View.OnClickListener {
     final Foursquare activity = this.activity;
 
     // This runs outside the try, so an exception from the animation propagates to the caller.
-    view.startAnimation(activity.spinAnimation);
+    view.startAnimation(activity.scaleAnimation);
     
     try {
       final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.link_foursquare)));

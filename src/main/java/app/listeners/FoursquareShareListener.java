@@ -9,7 +9,7 @@ import com.elvenor.Foursquare;
 import com.elvenor.R;
 
 /**
- * Plays the spin animation, then opens the Foursquare link from resources.
+ * Plays the scale animation, then opens the Foursquare link from resources.
  */
 public final class FoursquareShareListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public final class FoursquareShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.startAnimation(activity.spinAnimation);
+        view.startAnimation(activity.scaleAnimation);
         // The animation starts first, so it runs even when the link fails to open.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -21,9 +21,9 @@ public final class GmailLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Gmail act = activity;
-        // This listener uses spinAnimation rather than the scale animation the sibling listeners
+        // This listener uses scaleAnimation rather than the scale animation the sibling listeners
         // use.
-        view.startAnimation(act.spinAnimation);
+        view.startAnimation(act.scaleAnimation);
         try {
             act.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(act.getString(R.string.link_gmail_shs))));

@@ -9,7 +9,7 @@ import com.elvenor.Gmail;
 import com.elvenor.R;
 
 /**
- * Plays the spin animation, then opens the Gmail link from resources.
+ * Plays the scale animation, then opens the Gmail link from resources.
  */
 public final class GmailShareListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public final class GmailShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.startAnimation(activity.spinAnimation);
+        view.startAnimation(activity.scaleAnimation);
         // Catches the failure when no app handles the link, so the click only logs instead of
         // crashing.
         try {

@@ -9,7 +9,7 @@ import com.elvenor.Line;
 import com.elvenor.R;
 
 /**
- * Opens the Line link from the string resource after a fade animation.
+ * Opens the Line link from the string resource after a scale animation.
  */
 public final class LineLinkClickListener implements View.OnClickListener {
     public final Line activity;
@@ -21,7 +21,7 @@ public final class LineLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View clk) {
         final Line v = activity;
-        clk.startAnimation(v.fadeAnimation);
+        clk.startAnimation(v.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
             v.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -18,7 +18,7 @@ public final class MailRuLinkClickListener implements View.OnClickListener
 
   @Override public final void onClick(final View v)
   {
-    v.startAnimation(this.mailRu.fadeAnimation);
+    v.startAnimation(this.mailRu.scaleAnimation);
     // A failed launch, such as no app for the link, is only logged.
     try
     {

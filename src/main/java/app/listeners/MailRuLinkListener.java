@@ -9,7 +9,7 @@ import com.elvenor.MailRu;
 import com.elvenor.R;
 
 /**
- * Opens R.string.link_mailru through ACTION_VIEW after a fade animation on the tapped view.
+ * Opens R.string.link_mailru through ACTION_VIEW after a scale animation on the tapped view.
  */
 public final class MailRuLinkListener 
 implements View.OnClickListener {
@@ -23,7 +23,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MailRu act = this.activity;
-        view.startAnimation(act.fadeAnimation);
+        view.startAnimation(act.scaleAnimation);
         try {
             Intent i_url = new Intent(Intent.ACTION_VIEW, Uri.parse(act.getString(R.string.link_mailru)));
             act.startActivity(i_url);

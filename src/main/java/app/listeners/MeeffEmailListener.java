@@ -22,7 +22,7 @@ public final class MeeffEmailListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        v.startAnimation(meeff.fadeAnimation);
+        v.startAnimation(meeff.scaleAnimation);
 
         try {
             Intent emailIntent = new Intent(Intent.ACTION_SEND);

@@ -9,7 +9,7 @@ import com.elvenor.Microsoft;
 import com.elvenor.R;
 
 /**
- * Opens the link_microsoft URI in an external viewer after starting the fade animation on the
+ * Opens the link_microsoft URI in an external viewer after starting the scale animation on the
  * tapped view.
  */
 public final class MicrosoftLinkListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class MicrosoftLinkListener implements View.OnClickListener {
   public final void onClick(final View view) {
     final Microsoft activity = this.activity;
     // This runs outside the try, so an exception from the animation propagates to the caller.
-    view.startAnimation(activity.fadeAnimation);
+    view.startAnimation(activity.scaleAnimation);
 
     try {
       final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.link_microsoft)));

@@ -9,7 +9,7 @@ import com.elvenor.Microsoft;
 import com.elvenor.R;
 
 /**
- * Plays the fade animation, then opens the Microsoft link from resources.
+ * Plays the scale animation, then opens the Microsoft link from resources.
  */
 public final class MicrosoftShareListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public final class MicrosoftShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.startAnimation(activity.fadeAnimation);
+        view.startAnimation(activity.scaleAnimation);
         // Catches the failure when no app handles the link, so the click only logs instead of
         // crashing.
         try {

@@ -21,8 +21,8 @@ public final class OkRuLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         OkRu act = activity;
-        // fadeAnimation runs before the intent so the tap gets feedback even on failure.
-        view.startAnimation(act.fadeAnimation);
+        // scaleAnimation runs before the intent so the tap gets feedback even on failure.
+        view.startAnimation(act.scaleAnimation);
         try {
             act.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(act.getString(R.string.link_okru))));

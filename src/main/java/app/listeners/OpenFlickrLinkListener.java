@@ -9,7 +9,7 @@ import com.elvenor.Flickr;
 import com.elvenor.R;
 
 /**
- * Click handler that opens the Flickr link from resources; here the spin animation is also inside
+ * Click handler that opens the Flickr link from resources; here the scale animation is also inside
  * the try block.
  */
 public final class OpenFlickrLinkListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class OpenFlickrLinkListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         try {
-            v.startAnimation(flickr.spinAnimation);
+            v.startAnimation(flickr.scaleAnimation);
             flickr.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(flickr.getString(R.string.link_flickr))));
 
         } catch (Exception e) {

@@ -9,8 +9,7 @@ import com.elvenor.Meeff;
 import com.elvenor.R;
 
 /**
- * Click handler that opens the Meeff link from resources, using the fade animation rather than the
- * scale one.
+ * Click handler that opens the Meeff link from resources, using the scale animation.
  */
 public final class OpenMeeffLinkListener implements View.OnClickListener {
 
@@ -23,7 +22,7 @@ public final class OpenMeeffLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        v.startAnimation(meeff.fadeAnimation);
+        v.startAnimation(meeff.scaleAnimation);
 
         try {
             meeff.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(meeff.getString(R.string.link_meeff_shs))));

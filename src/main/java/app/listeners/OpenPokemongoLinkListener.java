@@ -9,7 +9,7 @@ import com.elvenor.Pokemongo;
 import com.elvenor.R;
 
 /**
- * Click handler that opens the Pokemon Go link from resources, using the fade animation.
+ * Click handler that opens the Pokemon Go link from resources, using the scale animation.
  */
 public final class OpenPokemongoLinkListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class OpenPokemongoLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        v.startAnimation(pokemongo.fadeAnimation);
+        v.startAnimation(pokemongo.scaleAnimation);
 
         try {
             pokemongo.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pokemongo.getString(R.string.link_pokemongo))));

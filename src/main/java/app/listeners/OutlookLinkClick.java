@@ -20,7 +20,7 @@ public final class OutlookLinkClick implements View.OnClickListener {
 
   @Override
 	public final void onClick(View view) {
-    view.startAnimation(outlook.fadeAnimation);
+    view.startAnimation(outlook.scaleAnimation);
     try {
       Intent intent = new Intent(Intent.ACTION_VIEW,
         Uri.parse(outlook.getString(R.string.link_outlook_shs)));

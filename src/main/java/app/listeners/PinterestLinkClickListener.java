@@ -21,7 +21,7 @@ public final class PinterestLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View clk) {
         final Pinterest a = activity;
-        clk.startAnimation(a.fadeAnimation);
+        clk.startAnimation(a.scaleAnimation);
         // Any launch failure, such as no app handling the URI, is logged and swallowed.
         try {
             a.startActivity(new Intent(Intent.ACTION_VIEW,

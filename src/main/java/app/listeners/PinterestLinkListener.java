@@ -18,7 +18,7 @@ public final class PinterestLinkListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Pinterest pinterest = this.activity;
-        view.startAnimation(pinterest.fadeAnimation);
+        view.startAnimation(pinterest.scaleAnimation);
         try {
             pinterest.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pinterest.getString(R.string.link_pinterest_shs))));
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import com.elvenor.Pof;
 import com.elvenor.R;
 
 /**
- * Opens the Pof link from the string resource after a fade animation.
+ * Opens the Pof link from the string resource after a scale animation.
  */
 public final class PofLinkClickListener implements View.OnClickListener {
     public final Pof activity;
@@ -21,7 +21,7 @@ public final class PofLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View clk) {
         final Pof v = activity;
-        clk.startAnimation(v.fadeAnimation);
+        clk.startAnimation(v.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
             v.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -9,7 +9,7 @@ import com.elvenor.Pof;
 import com.elvenor.R;
 
 /**
- * Opens R.string.link_pof through ACTION_VIEW; unlike scale-based links, it uses fadeAnimation.
+ * Opens R.string.link_pof through ACTION_VIEW; unlike scale-based links, it uses scaleAnimation.
  */
 public final class PofLinkListener
 implements View.OnClickListener {
@@ -23,7 +23,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Pof act = this.activity;
-        view.startAnimation(act.fadeAnimation);
+        view.startAnimation(act.scaleAnimation);
         try {
             String url = act.getString(R.string.link_pof);
             Intent i_view = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -9,8 +9,7 @@ import com.elvenor.Pokemongo;
 import com.elvenor.R;
 
 /**
- * Click handler that opens the Pokemongo link string. It uses the fade animation, unlike the scale
- * animation used elsewhere.
+ * Click handler that opens the Pokemongo link string. It uses the scale animation.
  */
 public final class PokemongoLinkClickListener implements View.OnClickListener
 {
@@ -18,7 +17,7 @@ public final class PokemongoLinkClickListener implements View.OnClickListener
 
   @Override public final void onClick(final View v)
   {
-    v.startAnimation(this.pokemongo.fadeAnimation);
+    v.startAnimation(this.pokemongo.scaleAnimation);
     // A failed launch, such as no app for the link, is only logged.
     try
     {

@@ -22,7 +22,7 @@ public final class ScorpEmailListener implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     final Scorp activity = this.activity;
-    view.startAnimation(activity.fadeAnimation);
+    view.startAnimation(activity.scaleAnimation);
 
     try {
       final Intent intent = new Intent(Intent.ACTION_SEND);

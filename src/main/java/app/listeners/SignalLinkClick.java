@@ -20,7 +20,7 @@ public final class SignalLinkClick implements View.OnClickListener {
 
   @Override
 	public final void onClick(View view) {
-    view.startAnimation(signal.fadeAnimation);
+    view.startAnimation(signal.scaleAnimation);
     try {
       Intent intent = new Intent(Intent.ACTION_VIEW,
         Uri.parse(signal.getString(R.string.link_signal)));

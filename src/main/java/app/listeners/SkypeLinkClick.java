@@ -20,7 +20,7 @@ public final class SkypeLinkClick implements View.OnClickListener {
 
   @Override
 	public final void onClick(View view) {
-    view.startAnimation(skype.fadeAnimation);
+    view.startAnimation(skype.scaleAnimation);
     try {
       Intent intent = new Intent(Intent.ACTION_VIEW,
         Uri.parse(skype.getString(R.string.link_skype_shs)));

@@ -18,7 +18,7 @@ public final class SkypeLinkListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Skype skype = this.activity;
-        view.startAnimation(skype.fadeAnimation);
+        view.startAnimation(skype.scaleAnimation);
         try {
             skype.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(skype.getString(R.string.link_skype))));
         } catch (Exception e) {

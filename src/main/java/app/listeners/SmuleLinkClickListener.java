@@ -9,7 +9,7 @@ import com.elvenor.R;
 import com.elvenor.Smule;
 
 /**
- * Opens the Smule link from the string resource after a fade animation.
+ * Opens the Smule link from the string resource after a scale animation.
  */
 public final class SmuleLinkClickListener implements View.OnClickListener {
     public final Smule activity;
@@ -21,7 +21,7 @@ public final class SmuleLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View clk) {
         final Smule v = activity;
-        clk.startAnimation(v.fadeAnimation);
+        clk.startAnimation(v.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
             v.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -9,7 +9,7 @@ import com.elvenor.R;
 import com.elvenor.Smule;
 
 /**
- * Opens R.string.link_smule_shs through ACTION_VIEW after a fade animation on the tapped view.
+ * Opens R.string.link_smule_shs through ACTION_VIEW after a scale animation on the tapped view.
  */
 public final class SmuleLinkListener 
 implements View.OnClickListener {
@@ -23,7 +23,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Smule act = this.activity;
-        view.startAnimation(act.fadeAnimation);
+        view.startAnimation(act.scaleAnimation);
         try {
             String url = act.getString(R.string.link_smule_shs);
             Intent i_url = new Intent(Intent.ACTION_VIEW, Uri.parse(url)); 

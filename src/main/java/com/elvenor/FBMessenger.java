@@ -60,7 +60,7 @@ public class FBMessenger extends j {
     public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
-    public Animation spinAnimation;
+    public Animation scaleAnimation;
 
 
     public static final int NO_ICON = 0;
@@ -145,10 +145,10 @@ public class FBMessenger extends j {
         titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.facebook_messenger));
         titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.facebook_icon, NO_ICON, NO_ICON);
-        spinAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         final Button delete_BTN = findViewById(R.id.delete_link_BTN);
         // Only the delete button runs the scale animation.
-        delete_BTN.startAnimation(spinAnimation);
+        delete_BTN.startAnimation(scaleAnimation);
         delete_BTN.setOnClickListener(
                 new FBMessengerFacebookListener(this)
         );

@@ -34,7 +34,7 @@ public class Flickr extends j {
     public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
-    public Animation spinAnimation;
+    public Animation scaleAnimation;
 
 
     public static final int NO_ICON = 0;
@@ -95,7 +95,7 @@ public class Flickr extends j {
         titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.flickr));
         titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.flicker_icon, NO_ICON, NO_ICON);
-        spinAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         delete_BTN = findViewById(R.id.delete_link_BTN);
         delete_BTN.setOnClickListener(
                 new OpenFlickrLinkListener(this)

@@ -34,7 +34,7 @@ public class Foursquare extends j {
     public Dialog dialog;
     public TextView titleView;
     public final String className = this.getClass().getSimpleName();
-    public Animation spinAnimation;
+    public Animation scaleAnimation;
 
 
     public static final int NO_ICON = 0;
@@ -94,7 +94,7 @@ public class Foursquare extends j {
         titleView = findViewById(R.id.sil_aciklama);
         titleView.setText(getString(R.string.foursquare));
         titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.foursquare_icon, NO_ICON, NO_ICON);
-        spinAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         delete_BTN = findViewById(R.id.delete_link_BTN);
         delete_BTN.setOnClickListener(
                 new FoursquareLinkListener(this)

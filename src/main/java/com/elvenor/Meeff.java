@@ -31,7 +31,7 @@ public class Meeff extends j {
    public h_2 adView;
    public Dialog dialog;
 
-   public Animation fadeAnimation;
+   public Animation scaleAnimation;
 
    public final String tag=getClass().getSimpleName();
 
@@ -88,12 +88,12 @@ public class Meeff extends j {
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.meeff_icon,NO_ICON,
               NO_ICON);
 
-      fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+      scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
       TextView yonlendirme_bilgisi =findViewById(R.id.yonlendirme_bilgisiTV);
       yonlendirme_bilgisi.setText(getString(R.string.eposta_gonder));
       // The animation loaded above is used only here.
-      yonlendirme_bilgisi.setAnimation(fadeAnimation);
+      yonlendirme_bilgisi.setAnimation(scaleAnimation);
       Button silmeLinki =findViewById(R.id.delete_link_BTN);
       silmeLinki.setText(getString(R.string.send_email));
 

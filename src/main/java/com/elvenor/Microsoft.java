@@ -31,7 +31,7 @@ public class Microsoft extends j {
    public h_2 adView;
    public Dialog dialog;
 
-   public Animation fadeAnimation;
+   public Animation scaleAnimation;
 
    public final String tag=getClass().getSimpleName();
 
@@ -88,7 +88,7 @@ public class Microsoft extends j {
       titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON,R.drawable.microsoft_icon,NO_ICON,
               NO_ICON);
 
-      fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+      scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
       Button silmeLinki =findViewById(R.id.delete_link_BTN);
 
       silmeLinki.setOnClickListener(new MicrosoftLinkListener(this));

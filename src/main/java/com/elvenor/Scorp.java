@@ -39,7 +39,7 @@ public class Scorp extends j {
      */
     public static final int NO_ICON = 0;
     public TextView descriptionView;
-    public Animation fadeAnimation;
+    public Animation scaleAnimation;
     /**
      * Holds the runtime simple name, so it follows any renaming of this class.
      */
@@ -112,13 +112,13 @@ public class Scorp extends j {
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.scorp_mail));
         descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.scorp_icon, NO_ICON, NO_ICON);
-        fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         TextView accountNameTextView = findViewById(R.id.yonlendirme_bilgisiTV);
         accountNameTextView.setText(getString(R.string.eposta_gonder));
-        // Relies on fadeAnimation having been loaded just above, so keep this after the
+        // Relies on scaleAnimation having been loaded just above, so keep this after the
         // loadAnimation call.
-        accountNameTextView.setAnimation(fadeAnimation);
+        accountNameTextView.setAnimation(scaleAnimation);
 
         Button visitLinkButton = findViewById(R.id.delete_link_BTN);
         // The shared layout's button text is overridden here because this screen sends an email

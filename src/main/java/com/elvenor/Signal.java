@@ -39,7 +39,7 @@ public class Signal extends j {
      */
     public static final int NO_ICON = 0;
     public TextView descriptionView;
-    public Animation fadeAnimation;
+    public Animation scaleAnimation;
     /**
      * Holds the runtime simple name, so it follows any renaming of this class.
      */
@@ -112,7 +112,7 @@ public class Signal extends j {
         descriptionView = findViewById(R.id.sil_aciklama);
         descriptionView.setText(getString(R.string.signal));
         descriptionView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.signal_icon, NO_ICON, NO_ICON);
-        fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
 
         Button visitLinkButton = findViewById(R.id.delete_link_BTN);
         visitLinkButton.setOnClickListener(new SignalLinkClick(this
