@@ -32,7 +32,7 @@ import app.listeners.AccountDeleteVkClick;
 import app.listeners.AccountHelpWebListener;
 import app.listeners.AdConsentListener;
 import app.listeners.AddSiteClickListener;
-import app.listeners.AnaHesapSilCancelClickListener;
+import app.listeners.AnaHesapSilExitClickListener;
 import app.listeners.AnaHesapSilDiscordClickListener;
 import app.listeners.AnaHesapSilGoogleClickListener;
 import app.listeners.AnaHesapSilInitListener;
@@ -250,7 +250,7 @@ public class AnaHesapSil extends j {
         Button cikis = dialog.findViewById(R.id.cikisBTN);
         Button dahaFazla = dialog.findViewById(R.id.dahaFazlaBTN);
         Button kal = dialog.findViewById(R.id.kalBTN);
-        cikis.setOnClickListener(new AnaHesapSilCancelClickListener(this, dialog));
+        cikis.setOnClickListener(new AnaHesapSilExitClickListener(this, dialog));
         dahaFazla.setOnClickListener(new AnaHesapSilPlayStoreListener(this, dialog));
         kal.setOnClickListener(new DialogCancelListener(dialog));
         dialog.show();

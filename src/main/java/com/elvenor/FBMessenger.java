@@ -42,7 +42,7 @@ import app.listeners.FBMessengerHelpCenterListener;
 import app.listeners.FBMessengerCampaignListener;
 import app.listeners.FbMessengerMessagesListener;
 import app.listeners.FBMessengerFriendsListener;
-import app.listeners.FacebookNewsFeedListener2;
+import app.listeners.FBMessengerNewsFeedListener;
 import app.listeners.FBMessengerOnThisDayListener;
 
 import c.c.b.b.a.e_2;
@@ -234,7 +234,7 @@ public class FBMessenger extends j {
         );
         final Button newsFeedButton = findViewById(R.id.newsfeedBTN);
         newsFeedButton.setOnClickListener(
-                new FacebookNewsFeedListener2(this)
+                new FBMessengerNewsFeedListener(this)
         );
         final Button onThisDayButton = findViewById(R.id.tarihtebugunBTN);
         onThisDayButton.setOnClickListener(

@@ -17,7 +17,7 @@ import b.w.k;
 
 import app.listeners.FoursquareLinkListener;
 import app.listeners.FoursquareCallback;
-import app.listeners.FoursquareShareListener;
+import app.listeners.FoursquareShsLinkListener;
 import app.listeners.FoursquareCancelListener;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
@@ -102,7 +102,7 @@ public class Foursquare extends j {
 
         yorumlarBTN = findViewById(R.id.yorumlarBTN);
         yorumlarBTN.setOnClickListener(
-                new FoursquareShareListener(this)
+                new FoursquareShsLinkListener(this)
         );
     }
 

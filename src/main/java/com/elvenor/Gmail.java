@@ -15,7 +15,7 @@ import android.widget.TextView;
 import b.b.c.j;
 import b.w.k;
 
-import app.listeners.GmailShareListener;
+import app.listeners.GmailDeleteLinkListener;
 import app.listeners.GmailLinkListener;
 import app.listeners.GmailDialogDismissListener;
 import app.listeners.GmailNoopCallback;
@@ -98,7 +98,7 @@ public class Gmail extends j {
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         delete_BTN = findViewById(R.id.delete_link_BTN);
         delete_BTN.setOnClickListener(
-                new GmailShareListener(this)
+                new GmailDeleteLinkListener(this)
         );
         // blog_BTN reuses the yorumlarBTN view id from the shared layout.
         blog_BTN = findViewById(R.id.yorumlarBTN);

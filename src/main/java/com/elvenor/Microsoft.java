@@ -17,7 +17,7 @@ import b.w.k;
 import app.listeners.MicrosoftCallback;
 import app.listeners.MicrosoftDialogCloseListener;
 import app.listeners.MicrosoftLinkListener;
-import app.listeners.MicrosoftShareListener;
+import app.listeners.MicrosoftShsLinkListener;
 import app.util.helpers.AppHelpers;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
@@ -94,7 +94,7 @@ public class Microsoft extends j {
       silmeLinki.setOnClickListener(new MicrosoftLinkListener(this));
 
       Button yorumlarButton =findViewById(R.id.yorumlarBTN);
-      yorumlarButton.setOnClickListener(new MicrosoftShareListener(this));
+      yorumlarButton.setOnClickListener(new MicrosoftShsLinkListener(this));
    }
 
    @Override

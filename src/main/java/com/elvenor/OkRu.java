@@ -17,7 +17,7 @@ import b.w.k;
 import app.listeners.OkRuCancelListener;
 import app.listeners.OkRuLinkListener;
 import app.listeners.OkRuNoopCallback;
-import app.listeners.OkRuShareListener;
+import app.listeners.OkRuShsLinkListener;
 import app.util.helpers.AppHelpers;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
@@ -94,7 +94,7 @@ public class OkRu extends j {
       silmeLinki.setOnClickListener(new OkRuLinkListener(this));
 
       Button yorumlarButton =findViewById(R.id.yorumlarBTN);
-      yorumlarButton.setOnClickListener(new OkRuShareListener(this));
+      yorumlarButton.setOnClickListener(new OkRuShsLinkListener(this));
    }
 
    @Override

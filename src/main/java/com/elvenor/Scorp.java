@@ -19,7 +19,7 @@ import b.w.k;
 import app.listeners.ScorpAdListener;
 import app.listeners.ScorpCancelListener;
 import app.listeners.ScorpEmailListener;
-import app.listeners.ScorpShareListener;
+import app.listeners.ScorpShsLinkListener;
 import app.util.helpers.AppHelpers;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
@@ -128,7 +128,7 @@ public class Scorp extends j {
         ));
 
         Button shareDeleteAccountWithElvenorContacts = findViewById(R.id.yorumlarBTN);
-        shareDeleteAccountWithElvenorContacts.setOnClickListener(new ScorpShareListener(this
+        shareDeleteAccountWithElvenorContacts.setOnClickListener(new ScorpShsLinkListener(this
         ));
     }
 

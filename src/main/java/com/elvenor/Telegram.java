@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.listeners.TelegramAdListener;
 import app.listeners.TelegramDialogDismissListener;
 import app.listeners.TelegramLinkListener;
-import app.listeners.TelegramShareListener;
+import app.listeners.TelegramShsLinkListener;
 import app.util.helpers.AppHelpers;
 import b.b.c.j;
 import b.w.k;
@@ -113,7 +113,7 @@ public class Telegram extends j {
 		siteyeGit.setOnClickListener(new TelegramLinkListener(this));
 
 		Button yorumlaGit = findViewById(R.id.yorumlarBTN);
-		yorumlaGit.setOnClickListener(new TelegramShareListener(this));
+		yorumlaGit.setOnClickListener(new TelegramShsLinkListener(this));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import b.w.k;
 import app.listeners.UberAdListener;
 import app.listeners.UberCancelListener;
 import app.listeners.UberLinkListener;
-import app.listeners.UberShareListener;
+import app.listeners.UberShsLinkListener;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
 import c.c.b.b.a.h_2;
@@ -106,7 +106,7 @@ public class Uber extends j
         titleView.setCompoundDrawablesWithIntrinsicBounds(NO_ICON, R.drawable.uber_icon, NO_ICON, NO_ICON);
         scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         findViewById(R.id.delete_link_BTN).setOnClickListener(new UberLinkListener(this));
-        findViewById(R.id.yorumlarBTN).setOnClickListener(new UberShareListener(this));
+        findViewById(R.id.yorumlarBTN).setOnClickListener(new UberShsLinkListener(this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import b.w.k;
 import app.listeners.WhatsappAdListener;
 import app.listeners.WhatsappCancelListener;
 import app.listeners.WhatsappLinkListener;
-import app.listeners.WhatsappShareListener;
+import app.listeners.WhatsappShsLinkListener;
 import app.util.helpers.AppHelpers;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
@@ -109,7 +109,7 @@ public class Whatsapp extends j {
         Button deleteLink = findViewById(R.id.delete_link_BTN);
         deleteLink.setOnClickListener(new WhatsappLinkListener(this));
         Button yorumlarBTN = findViewById(R.id.yorumlarBTN);
-        yorumlarBTN.setOnClickListener(new WhatsappShareListener(this));
+        yorumlarBTN.setOnClickListener(new WhatsappShsLinkListener(this));
     }
 
     @Override

@@ -10,11 +10,11 @@ import com.elvenor.FBMessenger;
 /**
  * Click handler that opens the Facebook news feed in an external viewer.
  */
-public final class FacebookNewsFeedListener2 implements View.OnClickListener {
+public final class FBMessengerNewsFeedListener implements View.OnClickListener {
 
     public final FBMessenger messenger;
 
-    public FacebookNewsFeedListener2(FBMessenger messenger) {
+    public FBMessengerNewsFeedListener(FBMessenger messenger) {
         this.messenger = messenger;
     }
 

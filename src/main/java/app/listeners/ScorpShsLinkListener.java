@@ -6,14 +6,14 @@ import android.util.Log;
 import android.view.View;
 
 import com.elvenor.R;
-import com.elvenor.Telegram;
+import com.elvenor.Scorp;
 
 /**
- * Plays the scale animation, then opens the Telegram link from resources.
+ * Plays the scale animation, then opens the Scorp link from resources.
  */
-public final class TelegramShareListener implements View.OnClickListener {
+public final class ScorpShsLinkListener implements View.OnClickListener {
 
-    public final Telegram activity;
+    public final Scorp activity;
 
     @Override
     public void onClick(View view) {
@@ -22,14 +22,14 @@ public final class TelegramShareListener implements View.OnClickListener {
         // crashing.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.link_telegram_shs))));
+                    Uri.parse(activity.getString(R.string.link_scorp_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.className, activity.getString(R.string.link_telegram_shs), ex);
+            Log.e(activity.tag, activity.getString(R.string.link_scorp_shs), ex);
         }
     }
 
-    public TelegramShareListener(Telegram activity) {
+    public ScorpShsLinkListener(Scorp activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import com.elvenor.AnaHesapSil;
 
 /**
- * Cancel button handler: dismisses the dialog, then closes the AnaHesapSil screen.
+ * Exit button handler: dismisses the dialog, then closes the AnaHesapSil screen.
  */
-public final class AnaHesapSilCancelClickListener implements View.OnClickListener
+public final class AnaHesapSilExitClickListener implements View.OnClickListener
 {
   public final AnaHesapSil sil;
   public final Dialog dialog;
@@ -19,7 +19,7 @@ public final class AnaHesapSilCancelClickListener implements View.OnClickListene
     this.sil.finish();
   }
 
-  public AnaHesapSilCancelClickListener(AnaHesapSil _owner, Dialog dialog)
+  public AnaHesapSilExitClickListener(AnaHesapSil _owner, Dialog dialog)
   {
     sil = _owner;
     this.dialog = dialog;

@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import com.elvenor.OkRu;
+import com.elvenor.Microsoft;
 import com.elvenor.R;
 
 /**
- * Plays the scale animation, then opens the OkRu link from resources.
+ * Plays the scale animation, then opens the Microsoft link from resources.
  */
-public final class OkRuShareListener implements View.OnClickListener {
+public final class MicrosoftShsLinkListener implements View.OnClickListener {
 
-    public final OkRu activity;
+    public final Microsoft activity;
 
     @Override
     public void onClick(View view) {
@@ -22,14 +22,14 @@ public final class OkRuShareListener implements View.OnClickListener {
         // crashing.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.link_okru_shs))));
+                    Uri.parse(activity.getString(R.string.link_microsoft_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.tag, activity.getString(R.string.link_okru_shs), ex);
+            Log.e(activity.tag, activity.getString(R.string.link_microsoft_shs), ex);
         }
     }
 
-    public OkRuShareListener(OkRu activity) {
+    public MicrosoftShsLinkListener(Microsoft activity) {
         this.activity = activity;
     }
 

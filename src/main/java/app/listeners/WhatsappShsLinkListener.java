@@ -6,14 +6,14 @@ import android.util.Log;
 import android.view.View;
 
 import com.elvenor.R;
-import com.elvenor.Uber;
+import com.elvenor.Whatsapp;
 
 /**
- * Plays the scale animation, then opens the Uber link from resources.
+ * Plays the scale animation, then opens the Whatsapp link from resources.
  */
-public final class UberShareListener implements View.OnClickListener {
+public final class WhatsappShsLinkListener implements View.OnClickListener {
 
-    public final Uber activity;
+    public final Whatsapp activity;
 
     @Override
     public void onClick(View view) {
@@ -22,14 +22,14 @@ public final class UberShareListener implements View.OnClickListener {
         // crashing.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.link_uber_shs))));
+                    Uri.parse(activity.getString(R.string.link_whatsapp_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.className, activity.getString(R.string.link_uber_shs), ex);
+            Log.e(activity.className, activity.getString(R.string.link_whatsapp_shs), ex);
         }
     }
 
-    public UberShareListener(Uber activity) {
+    public WhatsappShsLinkListener(Whatsapp activity) {
         this.activity = activity;
     }
 

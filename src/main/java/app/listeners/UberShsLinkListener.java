@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import com.elvenor.Microsoft;
 import com.elvenor.R;
+import com.elvenor.Uber;
 
 /**
- * Plays the scale animation, then opens the Microsoft link from resources.
+ * Plays the scale animation, then opens the Uber link from resources.
  */
-public final class MicrosoftShareListener implements View.OnClickListener {
+public final class UberShsLinkListener implements View.OnClickListener {
 
-    public final Microsoft activity;
+    public final Uber activity;
 
     @Override
     public void onClick(View view) {
@@ -22,14 +22,14 @@ public final class MicrosoftShareListener implements View.OnClickListener {
         // crashing.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.link_microsoft_shs))));
+                    Uri.parse(activity.getString(R.string.link_uber_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.tag, activity.getString(R.string.link_microsoft_shs), ex);
+            Log.e(activity.className, activity.getString(R.string.link_uber_shs), ex);
         }
     }
 
-    public MicrosoftShareListener(Microsoft activity) {
+    public UberShsLinkListener(Uber activity) {
         this.activity = activity;
     }
 

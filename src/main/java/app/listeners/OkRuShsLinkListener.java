@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
+import com.elvenor.OkRu;
 import com.elvenor.R;
-import com.elvenor.Scorp;
 
 /**
- * Plays the scale animation, then opens the Scorp link from resources.
+ * Plays the scale animation, then opens the OkRu link from resources.
  */
-public final class ScorpShareListener implements View.OnClickListener {
+public final class OkRuShsLinkListener implements View.OnClickListener {
 
-    public final Scorp activity;
+    public final OkRu activity;
 
     @Override
     public void onClick(View view) {
@@ -22,14 +22,14 @@ public final class ScorpShareListener implements View.OnClickListener {
         // crashing.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.link_scorp_shs))));
+                    Uri.parse(activity.getString(R.string.link_okru_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.tag, activity.getString(R.string.link_scorp_shs), ex);
+            Log.e(activity.tag, activity.getString(R.string.link_okru_shs), ex);
         }
     }
 
-    public ScorpShareListener(Scorp activity) {
+    public OkRuShsLinkListener(OkRu activity) {
         this.activity = activity;
     }
 

@@ -6,14 +6,14 @@ import android.util.Log;
 import android.view.View;
 
 import com.elvenor.R;
-import com.elvenor.Whatsapp;
+import com.elvenor.Telegram;
 
 /**
- * Plays the scale animation, then opens the Whatsapp link from resources.
+ * Plays the scale animation, then opens the Telegram link from resources.
  */
-public final class WhatsappShareListener implements View.OnClickListener {
+public final class TelegramShsLinkListener implements View.OnClickListener {
 
-    public final Whatsapp activity;
+    public final Telegram activity;
 
     @Override
     public void onClick(View view) {
@@ -22,14 +22,14 @@ public final class WhatsappShareListener implements View.OnClickListener {
         // crashing.
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.link_whatsapp_shs))));
+                    Uri.parse(activity.getString(R.string.link_telegram_shs))));
         } catch (Exception ex) {
             // The link string is read again for the log message.
-            Log.e(activity.className, activity.getString(R.string.link_whatsapp_shs), ex);
+            Log.e(activity.className, activity.getString(R.string.link_telegram_shs), ex);
         }
     }
 
-    public WhatsappShareListener(Whatsapp activity) {
+    public TelegramShsLinkListener(Telegram activity) {
         this.activity = activity;
     }
 

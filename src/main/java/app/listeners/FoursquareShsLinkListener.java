@@ -11,7 +11,7 @@ import com.elvenor.R;
 /**
  * Plays the scale animation, then opens the Foursquare link from resources.
  */
-public final class FoursquareShareListener implements View.OnClickListener {
+public final class FoursquareShsLinkListener implements View.OnClickListener {
 
     public final Foursquare activity;
 
@@ -28,7 +28,7 @@ public final class FoursquareShareListener implements View.OnClickListener {
         }
     }
 
-    public FoursquareShareListener(Foursquare activity) {
+    public FoursquareShsLinkListener(Foursquare activity) {
         this.activity = activity;
     }
 

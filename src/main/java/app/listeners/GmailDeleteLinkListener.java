@@ -11,7 +11,7 @@ import com.elvenor.R;
 /**
  * Plays the scale animation, then opens the Gmail link from resources.
  */
-public final class GmailShareListener implements View.OnClickListener {
+public final class GmailDeleteLinkListener implements View.OnClickListener {
 
     public final Gmail activity;
 
@@ -29,7 +29,7 @@ public final class GmailShareListener implements View.OnClickListener {
         }
     }
 
-    public GmailShareListener(Gmail activity) {
+    public GmailDeleteLinkListener(Gmail activity) {
         this.activity = activity;
     }
 
