@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import c.c.b.b.a.e_2;
@@ -90,7 +90,7 @@ import app.listeners.ZoomLauncher;
 /**
  * Main screen: a tile for each service and the app's own buttons. Back asks before leaving.
  */
-public class AnaHesapSil extends j {
+public class AnaHesapSil extends AppCompatActivity {
     public final String tag = getClass().getSimpleName();
     public Animation scaleAnimation;
     /** The interstitial shown between a tile and its screen; null while none is held. */

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.AppleIDAdListener;
@@ -29,7 +29,7 @@ import app.util.helpers.AppHelpers;
  * Apple ID account screen: a banner ad, a dialog that appears only when offline, and two link
  * buttons.
  */
-public class AppleID extends j {
+public class AppleID extends AppCompatActivity {
     public h_2 adView;
     public Dialog dialog;
     public TextView titleView;

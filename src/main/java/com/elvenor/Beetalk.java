@@ -18,14 +18,14 @@ import app.listeners.BeetalkEmailListener;
 import app.listeners.BeetalkLinkListener;
 import app.util.helpers.AppHelpers;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
 import c.c.b.b.a.h_2;
 
-public class Beetalk extends j {
+public class Beetalk extends AppCompatActivity {
 
     public final String className = getClass().getSimpleName();
     public static final int NO_ICON = 0;

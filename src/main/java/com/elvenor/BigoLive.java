@@ -18,14 +18,14 @@ import app.listeners.BigoLiveEventListener;
 import app.listeners.BigoLiveLinkListener;
 import app.util.helpers.AppHelpers;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
 import c.c.b.b.a.h_2;
 
-public class BigoLive extends j {
+public class BigoLive extends AppCompatActivity {
 
     public final String className = getClass().getSimpleName();
     public static final int NO_ICON = 0;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.FBMessengerEventListener;
@@ -55,7 +55,7 @@ import app.util.helpers.AppHelpers;
  * Screen with links for a Facebook Messenger account. It shows a banner ad and a network dialog,
  * then wires each button of the inflated facebook layout to its own listener.
  */
-public class FBMessenger extends j {
+public class FBMessenger extends AppCompatActivity {
     public h_2 adView;
     public Dialog dialog;
     public TextView titleView;

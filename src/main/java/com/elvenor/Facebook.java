@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.FacebookFriendsLinkListener;
@@ -55,7 +55,7 @@ import app.util.helpers.AppHelpers;
  * Screen with links for a Facebook account. Its setup matches the Messenger screen, but with
  * Facebook texts, icons and listeners.
  */
-public class Facebook extends j {
+public class Facebook extends AppCompatActivity {
     public h_2 adView;
     public Dialog dialog;
     public TextView titleView;

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.GoanimateDialogDismissListener;
@@ -29,7 +29,7 @@ import app.util.helpers.AppHelpers;
  * Screen for one account type, built on the shared delete_app_views layout. The class name is
  * shown to the user, so renaming the class changes the visible title.
  */
-public class Goanimate extends j
+public class Goanimate extends AppCompatActivity
 {
     // Properties
     public final String className = getClass().getSimpleName();

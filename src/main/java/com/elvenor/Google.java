@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.GoogleDialogCloseListener;
@@ -29,7 +29,7 @@ import app.util.helpers.AppHelpers;
  * Screen for one account type, built on the shared delete_app_views layout. The class name is
  * shown as the title, so renaming the class changes the visible text.
  */
-public class Google extends j
+public class Google extends AppCompatActivity
 {
     // Properties
     public final String className = getClass().getSimpleName();

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.HotmailAdListener;
@@ -29,7 +29,7 @@ import app.util.helpers.AppHelpers;
  * Screen for one account type on the shared delete_app_views layout. The class name doubles as the
  * visible title.
  */
-public class Hotmail extends j
+public class Hotmail extends AppCompatActivity
 {
     // Properties
     public final String className = getClass().getSimpleName();

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.DialogCancelClick;
@@ -35,7 +35,7 @@ import app.util.helpers.AppHelpers;
  * Screen for one account type on the shared delete_app_views layout, extended with an extra
  * section. The class name doubles as the visible title.
  */
-public class Instagram extends j
+public class Instagram extends AppCompatActivity
 {
     // Properties
     public final String className = getClass().getSimpleName();

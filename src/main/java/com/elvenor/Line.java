@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.LineDismissListener;
@@ -26,7 +26,7 @@ import c.c.b.b.a.h_2;
 /**
  * Each screen builds its layout, banner, offline dialog, title, and two link buttons in onCreate.
  */
-public class Line extends j {
+public class Line extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

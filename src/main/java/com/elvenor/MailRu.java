@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.MailRuCancelClickListener;
@@ -26,7 +26,7 @@ import c.c.b.b.a.h_2;
 /**
  * Same setup as the other screens; only the strings, icon and listeners differ.
  */
-public class MailRu extends j {
+public class MailRu extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.MeeffCallback;
@@ -26,7 +26,7 @@ import c.c.b.b.a.h_2;
 /**
  * Unlike its siblings, this screen relabels the main button and animates an info line.
  */
-public class Meeff extends j {
+public class Meeff extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.MicrosoftCallback;
@@ -26,7 +26,7 @@ import c.c.b.b.a.h_2;
 /**
  * This screen shares the common layout and only sets its own text, icon and handlers.
  */
-public class Microsoft extends j {
+public class Microsoft extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

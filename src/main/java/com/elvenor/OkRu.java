@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.OkRuCancelListener;
@@ -26,7 +26,7 @@ import c.c.b.b.a.h_2;
 /**
  * This screen repeats the shared setup with its own title, icon and listeners.
  */
-public class OkRu extends j {
+public class OkRu extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.OutlookDismissClick;
@@ -26,7 +26,7 @@ import c.c.b.b.a.h_2;
 /**
  * This screen uses the shared layout; only its strings, icon and listeners differ.
  */
-public class Outlook extends j {
+public class Outlook extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.PinterestDialogCloseListener;
@@ -27,7 +27,7 @@ import c.c.b.b.a.h_2;
  * This is the Pinterest instance of the shared screen; the title comes from the delete_pinterest
  * string.
  */
-public class Pinterest extends j {
+public class Pinterest extends AppCompatActivity {
 
    public h_2 adView;
    public Dialog dialog;

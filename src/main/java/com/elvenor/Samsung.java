@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.SamsungCallback;
@@ -29,7 +29,7 @@ import c.c.b.b.a.h_2;
  * Screen for one service's entry, built on the shared delete_app_views layout. Every view lookup
  * below depends on that layout keeping these ids.
  */
-public class Samsung extends j {
+public class Samsung extends AppCompatActivity {
 
 
     public h_2 adView;

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.ScorpAdListener;
@@ -29,7 +29,7 @@ import c.c.b.b.a.h_2;
  * Screen for one service's entry, built on the shared delete_app_views layout. Unlike the other
  * screens it also fills the redirect-info text and relabels the main button.
  */
-public class Scorp extends j {
+public class Scorp extends AppCompatActivity {
 
 
     public h_2 adView;

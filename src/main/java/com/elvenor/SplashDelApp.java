@@ -3,12 +3,12 @@ package com.elvenor;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Short launch screen. It opens AnaHesapSil after a brief delay.
  */
-public class SplashDelApp extends j {
+public class SplashDelApp extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

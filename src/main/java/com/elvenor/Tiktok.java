@@ -17,7 +17,7 @@ import app.listeners.TiktokCommentsLinkListener;
 import app.listeners.TiktokEventListener;
 import app.listeners.TiktokLinkListener;
 import app.util.helpers.AppHelpers;
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import c.c.b.b.a.e_2;
@@ -28,7 +28,7 @@ import c.c.b.b.a.h_2;
  * Screen for the TikTok entry. It shows an explanation, an icon and two link buttons. It also
  * warns when neither Wi‑Fi nor mobile data is connected.
  */
-public class Tiktok extends j {
+public class Tiktok extends AppCompatActivity {
 	public final String className = this.getClass().getSimpleName();
 	public TextView descriptionView;
 	public Animation scaleAnimation;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.OpenTwitterLinkListener;
@@ -31,7 +31,7 @@ import app.util.helpers.AppHelpers;
  * Screen for one service. It builds a banner ad, checks the network, and always shows one of two
  * dialogs: a blocking no-internet one when offline, or a dismissable notice when online.
  */
-public class Twitter extends j
+public class Twitter extends AppCompatActivity
 {
 
     public final String className;

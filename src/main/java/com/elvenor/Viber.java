@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.ViberDialogDismissListener;
@@ -27,7 +27,7 @@ import app.util.helpers.AppHelpers;
  * Screen for one service. It builds a banner ad, checks the network, and blocks with a dialog when
  * offline.
  */
-public class Viber extends j
+public class Viber extends AppCompatActivity
 {
 
     public final String className;

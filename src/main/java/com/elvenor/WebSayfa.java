@@ -19,12 +19,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.WebSayfaClickListener;
 import app.listeners.WebSayfaOpenLinkListener;
 
-public class WebSayfa extends j {
+public class WebSayfa extends AppCompatActivity {
 
 	public WebView webView;
 	public String link,url;

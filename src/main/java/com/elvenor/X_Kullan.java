@@ -2,9 +2,9 @@ package com.elvenor;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class X_Kullan extends j {
+public class X_Kullan extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,12 +3,12 @@ package com.elvenor;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listener.WhyPageClickListener;
 import listener.WhyLinkClickListener;
 
-public class X_Neden extends j {
+public class X_Neden extends AppCompatActivity {
     /**
      * Codes count up from this per listener class, so the same number is reused by page and link
      * listeners.

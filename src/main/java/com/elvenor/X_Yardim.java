@@ -3,7 +3,7 @@ package com.elvenor;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listener.HelpPageClickListener;
 import listener.HelpLinkClickListener;
@@ -11,7 +11,7 @@ import listener.HelpLinkClickListener;
 /**
  * Five buttons share one base code; each listener class numbers its own buttons from it.
  */
-public class X_Yardim extends j {
+public class X_Yardim extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
 
     @Override

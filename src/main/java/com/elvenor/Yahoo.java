@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.YahooDialogDismissListener;
@@ -24,7 +24,7 @@ import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
 import c.c.b.b.a.h_2;
 
-public class Yahoo extends j {
+public class Yahoo extends AppCompatActivity {
 
     /**
      * Holds the runtime simple name, "Yahoo", unless the class is subclassed. The same value is

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.k;
 
 import app.listeners.YouTubeDialogCloseListener;
@@ -24,7 +24,7 @@ import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
 import c.c.b.b.a.h_2;
 
-public class YouTube extends j {
+public class YouTube extends AppCompatActivity {
 
     /**
      * Holds the runtime simple name, "YouTube", unless the class is subclassed. The same value

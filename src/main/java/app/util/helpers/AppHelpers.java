@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import b.l.b.m;
+import androidx.fragment.app.Fragment;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.h_2;
@@ -58,7 +58,7 @@ public class AppHelpers {
         return str + value;
     }
 
-    public static String concatObject(String str, m obj, String suffix) {
+    public static String concatObject(String str, Fragment obj, String suffix) {
         return str + obj + suffix;
     }
 
