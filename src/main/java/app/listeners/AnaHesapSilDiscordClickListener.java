@@ -14,23 +14,22 @@ import com.elvenor.Discord;
 public final class AnaHesapSilDiscordClickListener implements View.OnClickListener {
     public final AnaHesapSil activity;
 
-    public AnaHesapSilDiscordClickListener(final AnaHesapSil a) {
-        activity = a;
+    public AnaHesapSilDiscordClickListener(final AnaHesapSil activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final AnaHesapSil c = activity;
-        c.butonaEk(clk);
-        final a_2 interAd = c.interstitialAd;
+        activity.butonaEk(clk);
+        final a_2 interAd = activity.interstitialAd;
         // With an ad, appType records the target so the screen can be chosen once the ad is done.
         if (interAd != null) {
-            interAd.d(c);
-            c.showProgress();
-            c.appType = AnaHesapSil.SocialApp.discord;
+            interAd.d(activity);
+            activity.showProgress();
+            activity.appType = AnaHesapSil.SocialApp.discord;
         } else {
             // Without an interstitial, go straight to the target screen.
-            AppHelpers.startActivityOf(c, Discord.class);
+            AppHelpers.startActivityOf(activity, Discord.class);
         }
     }
 }

@@ -14,23 +14,22 @@ import com.elvenor.Instagram;
 public final class AnaHesapSilInstagramClickListener implements View.OnClickListener {
     public final AnaHesapSil activity;
 
-    public AnaHesapSilInstagramClickListener(final AnaHesapSil a) {
-        activity = a;
+    public AnaHesapSilInstagramClickListener(final AnaHesapSil activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final AnaHesapSil c = activity;
-        c.butonaEk(clk);
-        final a_2 interAd = c.interstitialAd;
+        activity.butonaEk(clk);
+        final a_2 interAd = activity.interstitialAd;
         // With an ad, appType records the target so the screen can be chosen once the ad is done.
         if (interAd != null) {
-            interAd.d(c);
-            c.showProgress();
-            c.appType = AnaHesapSil.SocialApp.instagram;
+            interAd.d(activity);
+            activity.showProgress();
+            activity.appType = AnaHesapSil.SocialApp.instagram;
         } else {
             // Without an interstitial, go straight to the target screen.
-            AppHelpers.startActivityOf(c, Instagram.class);
+            AppHelpers.startActivityOf(activity, Instagram.class);
         }
     }
 }

@@ -14,24 +14,23 @@ import com.elvenor.Line;
 public final class AnaHesapSilLineClickListener implements View.OnClickListener {
     public final AnaHesapSil activity;
 
-    public AnaHesapSilLineClickListener(final AnaHesapSil a) {
-        activity = a;
+    public AnaHesapSilLineClickListener(final AnaHesapSil activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final AnaHesapSil c = activity;
-        c.butonaEk(clk);
-        final a_2 interAd = c.interstitialAd;
+        activity.butonaEk(clk);
+        final a_2 interAd = activity.interstitialAd;
         // With an ad, appType records the target for use once the ad is handled, not an immediate
         // launch.
         if (interAd != null) {
-            interAd.d(c);
-            c.showProgress();
-            c.appType = AnaHesapSil.SocialApp.line;
+            interAd.d(activity);
+            activity.showProgress();
+            activity.appType = AnaHesapSil.SocialApp.line;
         } else {
             // Without an interstitial, go straight to the target screen.
-            AppHelpers.startActivityOf(c, Line.class);
+            AppHelpers.startActivityOf(activity, Line.class);
         }
     }
 }

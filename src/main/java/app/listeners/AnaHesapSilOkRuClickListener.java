@@ -14,24 +14,23 @@ import com.elvenor.OkRu;
 public final class AnaHesapSilOkRuClickListener implements View.OnClickListener {
     public final AnaHesapSil activity;
 
-    public AnaHesapSilOkRuClickListener(final AnaHesapSil a) {
-        activity = a;
+    public AnaHesapSilOkRuClickListener(final AnaHesapSil activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final AnaHesapSil c = activity;
-        c.butonaEk(clk);
-        final a_2 interAd = c.interstitialAd;
+        activity.butonaEk(clk);
+        final a_2 interAd = activity.interstitialAd;
         // With an ad, appType records the target for use once the ad is handled, not an immediate
         // launch.
         if (interAd != null) {
-            interAd.d(c);
-            c.showProgress();
-            c.appType = AnaHesapSil.SocialApp.okru;
+            interAd.d(activity);
+            activity.showProgress();
+            activity.appType = AnaHesapSil.SocialApp.okru;
         } else {
             // Without an interstitial, go straight to the target screen.
-            AppHelpers.startActivityOf(c, OkRu.class);
+            AppHelpers.startActivityOf(activity, OkRu.class);
         }
     }
 }

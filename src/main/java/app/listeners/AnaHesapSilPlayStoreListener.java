@@ -24,16 +24,14 @@ public final class AnaHesapSilPlayStoreListener implements View.OnClickListener 
 
     @Override
     public final void onClick(final View clk) {
-        final AnaHesapSil v = activity;
-        final Dialog result = dialog;
         // The dialog is cancelled first, so it is gone even when the launch below fails.
-        result.cancel();
+        dialog.cancel();
         try {
             final Intent itx = new Intent(Intent.ACTION_VIEW);
-            itx.setData(Uri.parse(v.getString(R.string.playstore_dinozorapps)));
-            v.startActivity(itx);
+            itx.setData(Uri.parse(activity.getString(R.string.playstore_dinozorapps)));
+            activity.startActivity(itx);
         } catch (final Exception e) {
-            Log.e(v.tag, v.getString(R.string.playstore_dinozorapps), e);
+            Log.e(activity.tag, activity.getString(R.string.playstore_dinozorapps), e);
         }
     }
 }

@@ -14,23 +14,22 @@ import com.elvenor.Waplog;
 public final class AnaHesapSilWaplogClickListener implements View.OnClickListener {
     public final AnaHesapSil activity;
 
-    public AnaHesapSilWaplogClickListener(final AnaHesapSil a) {
-        activity = a;
+    public AnaHesapSilWaplogClickListener(final AnaHesapSil activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final AnaHesapSil c = activity;
-        c.butonaEk(clk);
-        final a_2 interAd = c.interstitialAd;
+        activity.butonaEk(clk);
+        final a_2 interAd = activity.interstitialAd;
         // With an ad, appType records the target so the screen can be chosen once the ad is done.
         if (interAd != null) {
-            interAd.d(c);
-            c.showProgress();
-            c.appType = AnaHesapSil.SocialApp.waplog;
+            interAd.d(activity);
+            activity.showProgress();
+            activity.appType = AnaHesapSil.SocialApp.waplog;
         } else {
             // Without an interstitial, go straight to the target screen.
-            AppHelpers.startActivityOf(c, Waplog.class);
+            AppHelpers.startActivityOf(activity, Waplog.class);
         }
     }
 }

@@ -14,20 +14,19 @@ import com.elvenor.R;
 public final class BloggerLinkClickListener implements View.OnClickListener {
     public final Blogger activity;
 
-    public BloggerLinkClickListener(final Blogger a) {
-        activity = a;
+    public BloggerLinkClickListener(final Blogger activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Blogger v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_blogger))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_blogger))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_blogger), e);
+            Log.e(activity.className, activity.getString(R.string.link_blogger), e);
         }
     }
 }

@@ -14,21 +14,20 @@ import com.elvenor.R;
 public final class ClashOfClansLinkClickListener implements View.OnClickListener {
     public final Clashofclans activity;
 
-    public ClashOfClansLinkClickListener(final Clashofclans a) {
-        activity = a;
+    public ClashOfClansLinkClickListener(final Clashofclans activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Clashofclans v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes the
         // screen.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_clash_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_clash_shs))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_clash_shs), e);
+            Log.e(activity.className, activity.getString(R.string.link_clash_shs), e);
         }
     }
 }

@@ -13,19 +13,18 @@ import com.elvenor.FBMessenger;
 public final class FBMessengerFriendsListener implements View.OnClickListener {
     public final FBMessenger activity;
 
-    public FBMessengerFriendsListener(final FBMessenger c) {
-        activity = c;
+    public FBMessengerFriendsListener(final FBMessenger activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(final View c) {
-        final FBMessenger v = activity;
+    public final void onClick(final View view) {
         // A missing browser or handler is logged under a fixed tag text and ignored.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://m.facebook.com/friends/center/suggestions/?fb_ref=swpsa&_rdr")));
         } catch (final Exception e) {
-            Log.e(v.className, "friends suggestions", e);
+            Log.e(activity.className, "friends suggestions", e);
         }
     }
 }

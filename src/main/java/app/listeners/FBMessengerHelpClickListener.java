@@ -13,19 +13,18 @@ import com.elvenor.FBMessenger;
 public final class FBMessengerHelpClickListener implements View.OnClickListener {
     public final FBMessenger activity;
 
-    public FBMessengerHelpClickListener(final FBMessenger c) {
-        activity = c;
+    public FBMessengerHelpClickListener(final FBMessenger activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(final View c) {
-        final FBMessenger v = activity;
+    public final void onClick(final View view) {
         // A failed launch is logged with the full URL as message and ignored.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://www.facebook.com/help/224562897555674?helpref=faq_content")));
         } catch (final Exception e) {
-            Log.e(v.className,
+            Log.e(activity.className,
                   "https://www.facebook.com/help/224562897555674?helpref=faq_content", e);
         }
     }

@@ -21,9 +21,8 @@ public final class FacebookDialogCloseListener
 
     @Override
     public final void onClick(final View clk) {
-        final Facebook a = activity;
-        // Cancel comes before finish so the dialog is not left attached to a finishing activity.
+        // Cancel comes before finish so the dialog is not left attached to activity finishing activity.
         dialog.cancel();
-        a.finish();
+        activity.finish();
     }
 }

@@ -14,20 +14,19 @@ import com.elvenor.R;
 public final class FacebookLinkClickListener implements View.OnClickListener {
     public final Facebook activity;
 
-    public FacebookLinkClickListener(final Facebook a) {
-        activity = a;
+    public FacebookLinkClickListener(final Facebook activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Facebook v = activity;
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_facebook_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_facebook_shs))));
         } catch (final Exception e) {
-            Log.e(v.className,
-                  v.getString(R.string.link_facebook_shs), e);
+            Log.e(activity.className,
+                  activity.getString(R.string.link_facebook_shs), e);
         }
     }
 }

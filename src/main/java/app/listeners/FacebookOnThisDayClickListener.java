@@ -14,19 +14,18 @@ public final class FacebookOnThisDayClickListener
            implements View.OnClickListener {
     public final Facebook activity;
 
-    public FacebookOnThisDayClickListener(final Facebook a) {
-        activity = a;
+    public FacebookOnThisDayClickListener(final Facebook activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Facebook v = activity;
         // A missing handler is logged under a short fixed message and ignored.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://www.facebook.com/onthisday/?source=bookmark")));
         } catch (final Exception e) {
-            Log.e(v.className, "onthisday", e);
+            Log.e(activity.className, "onthisday", e);
         }
     }
 }

@@ -14,22 +14,21 @@ import com.elvenor.R;
 public final class GoogleLinkClickListener implements View.OnClickListener {
     public final Google activity;
 
-    public GoogleLinkClickListener(final Google a) {
-        activity = a;
+    public GoogleLinkClickListener(final Google activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Google v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes the
         // screen.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_google_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_google_shs))));
         } catch (final Exception e) {
-            Log.e(v.className,
-                  v.getString(R.string.link_google_shs), e);
+            Log.e(activity.className,
+                  activity.getString(R.string.link_google_shs), e);
         }
     }
 }

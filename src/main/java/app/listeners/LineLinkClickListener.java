@@ -14,20 +14,19 @@ import com.elvenor.R;
 public final class LineLinkClickListener implements View.OnClickListener {
     public final Line activity;
 
-    public LineLinkClickListener(final Line a) {
-        activity = a;
+    public LineLinkClickListener(final Line activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Line v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_line))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_line))));
         } catch (final Exception e) {
-            Log.e(v.tag, v.getString(R.string.link_line), e);
+            Log.e(activity.tag, activity.getString(R.string.link_line), e);
         }
     }
 }

@@ -20,15 +20,14 @@ public final class PinterestLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View clk) {
-        final Pinterest a = activity;
-        clk.startAnimation(a.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Any launch failure, such as no app handling the URI, is logged and swallowed.
         try {
-            a.startActivity(new Intent(Intent.ACTION_VIEW,
-                                       Uri.parse(a.getString(R.string.link_pinterest))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                       Uri.parse(activity.getString(R.string.link_pinterest))));
         } catch (final Exception e) {
             android.util.Log.e(
-                a.tag, a.getString(R.string.link_pinterest), e);
+                activity.tag, activity.getString(R.string.link_pinterest), e);
         }
     }
 }

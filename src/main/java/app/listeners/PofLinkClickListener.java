@@ -14,20 +14,19 @@ import com.elvenor.R;
 public final class PofLinkClickListener implements View.OnClickListener {
     public final Pof activity;
 
-    public PofLinkClickListener(final Pof a) {
-        activity = a;
+    public PofLinkClickListener(final Pof activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Pof v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_pof_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_pof_shs))));
         } catch (final Exception e) {
-            Log.e(v.tag, v.getString(R.string.link_pof_shs), e);
+            Log.e(activity.tag, activity.getString(R.string.link_pof_shs), e);
         }
     }
 }

@@ -21,9 +21,8 @@ public final class SmuleDialogCloseListener
 
     @Override
     public final void onClick(final View clk) {
-        final Smule a = activity;
         // The dialog is cancelled before finish so it does not outlive the activity.
         dialog.cancel();
-        a.finish();
+        activity.finish();
     }
 }

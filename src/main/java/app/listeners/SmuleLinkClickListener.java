@@ -14,20 +14,19 @@ import com.elvenor.Smule;
 public final class SmuleLinkClickListener implements View.OnClickListener {
     public final Smule activity;
 
-    public SmuleLinkClickListener(final Smule a) {
-        activity = a;
+    public SmuleLinkClickListener(final Smule activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Smule v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_smule))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_smule))));
         } catch (final Exception e) {
-            Log.e(v.tag, v.getString(R.string.link_smule), e);
+            Log.e(activity.tag, activity.getString(R.string.link_smule), e);
         }
     }
 }

@@ -20,10 +20,8 @@ public final class TinderDialogCloseListener
 
     @Override
     public final void onClick(final View clk) {
-        final Tinder v = activity;
-        final Dialog sourceDialog = dialog;
         // The dialog is cancelled before finish so it does not outlive the activity.
-        sourceDialog.cancel();
-        v.finish();
+        dialog.cancel();
+        activity.finish();
     }
 }

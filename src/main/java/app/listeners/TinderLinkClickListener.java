@@ -14,20 +14,19 @@ import com.elvenor.Tinder;
 public final class TinderLinkClickListener implements View.OnClickListener {
     public final Tinder activity;
 
-    public TinderLinkClickListener(final Tinder a) {
-        activity = a;
+    public TinderLinkClickListener(final Tinder activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Tinder v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_tinder_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_tinder_shs))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_tinder_shs), e);
+            Log.e(activity.className, activity.getString(R.string.link_tinder_shs), e);
         }
     }
 }

@@ -14,20 +14,19 @@ import com.elvenor.Tumblr;
 public final class TumblrLinkClickListener implements View.OnClickListener {
     public final Tumblr activity;
 
-    public TumblrLinkClickListener(final Tumblr a) {
-        activity = a;
+    public TumblrLinkClickListener(final Tumblr activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Tumblr v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_tumblr))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_tumblr))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_tumblr), e);
+            Log.e(activity.className, activity.getString(R.string.link_tumblr), e);
         }
     }
 }

@@ -14,20 +14,19 @@ import com.elvenor.Vk;
 public final class VkAltLinkClickListener implements View.OnClickListener {
     public final Vk activity;
 
-    public VkAltLinkClickListener(final Vk a) {
-        activity = a;
+    public VkAltLinkClickListener(final Vk activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Vk v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // The animation starts before the launch and plays even if the launch fails.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_vk_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_vk_shs))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_vk_shs), e);
+            Log.e(activity.className, activity.getString(R.string.link_vk_shs), e);
         }
     }
 }

@@ -14,20 +14,19 @@ import com.elvenor.Vk;
 public final class VkLinkClickListener implements View.OnClickListener {
     public final Vk activity;
 
-    public VkLinkClickListener(final Vk a) {
-        activity = a;
+    public VkLinkClickListener(final Vk activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Vk v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_vk))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_vk))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_vk), e);
+            Log.e(activity.className, activity.getString(R.string.link_vk), e);
         }
     }
 }

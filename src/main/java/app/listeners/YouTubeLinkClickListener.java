@@ -14,20 +14,19 @@ import com.elvenor.YouTube;
 public final class YouTubeLinkClickListener implements View.OnClickListener {
     public final YouTube activity;
 
-    public YouTubeLinkClickListener(final YouTube a) {
-        activity = a;
+    public YouTubeLinkClickListener(final YouTube activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final YouTube v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_youtube_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_youtube_shs))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_youtube_shs), e);
+            Log.e(activity.className, activity.getString(R.string.link_youtube_shs), e);
         }
     }
 }

@@ -14,20 +14,19 @@ import com.elvenor.Zoom;
 public final class ZoomLinkClickListener implements View.OnClickListener {
     public final Zoom activity;
 
-    public ZoomLinkClickListener(final Zoom a) {
-        activity = a;
+    public ZoomLinkClickListener(final Zoom activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View clk) {
-        final Zoom v = activity;
-        clk.startAnimation(v.scaleAnimation);
+        clk.startAnimation(activity.scaleAnimation);
         // Launch failures are logged with the link and swallowed, so the click never crashes.
         try {
-            v.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(v.getString(R.string.link_zoom_shs))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(activity.getString(R.string.link_zoom_shs))));
         } catch (final Exception e) {
-            Log.e(v.className, v.getString(R.string.link_zoom_shs), e);
+            Log.e(activity.className, activity.getString(R.string.link_zoom_shs), e);
         }
     }
 }
